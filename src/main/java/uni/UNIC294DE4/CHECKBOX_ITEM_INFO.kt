@@ -1,0 +1,18 @@
+package uni.UNIC294DE4
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class CHECKBOX_ITEM_INFO(@JsonNotNull
+open var id: String, @JsonNotNull
+open var nowvalue: String, @JsonNotNull
+open var value: String, @JsonNotNull
+open var unvalue: String): UTSReactiveObject() {
+    /**
+     * Hands this very instance to the proxy constructor, passing the three flags through
+     * unchanged.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return CHECKBOX_ITEM_INFOReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIC294DE4
+
+/**
+ * Forwards to gen_goBack_fn and holds the receiver for as long as this object lives.
+ */
+internal class GenPagesAddSucaiAddSucaiGoBackRef(private val receiver: GenPagesAddSucaiAddSucai): () -> Unit {
+    override fun invoke(): Unit {
+        return receiver.gen_goBack_fn()
+    }
+}

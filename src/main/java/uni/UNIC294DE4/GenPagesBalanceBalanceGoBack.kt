@@ -1,0 +1,11 @@
+package uni.UNIC294DE4
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Each read yields a new reference bound to this page instance.
+ */
+val GenPagesBalanceBalance.GenPagesBalanceBalanceGoBack: Function0<Unit>
+    get() {
+        return this::gen_goBack_fn
+    }

@@ -1,0 +1,11 @@
+package uni.UNIC294DE4
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Each read yields a new reference bound to this page instance.
+ */
+val GenPagesBalanceBalance.GenPagesBalanceBalanceGoRouter: Function1<String, Unit>
+    get() {
+        return this::gen_goRouter_fn
+    }

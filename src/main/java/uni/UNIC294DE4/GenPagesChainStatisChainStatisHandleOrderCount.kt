@@ -1,0 +1,17 @@
+package uni.UNIC294DE4
+
+import io.dcloud.uts.UTSPromise
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 0 and the UTSPromise return descriptor must match gen_handleOrderCount_fn; the promise
+ * passes through.
+ */
+internal class GenPagesChainStatisChainStatisHandleOrderCount(o: Any) : FunctionReferenceImpl(0, o, GenPagesChainStatisChainStatis::class.java, "gen_handleOrderCount_fn", "gen_handleOrderCount_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+    override fun invoke(): UTSPromise<Unit> {
+        return (this.receiver as GenPagesChainStatisChainStatis).gen_handleOrderCount_fn()
+    }
+}

@@ -1,0 +1,17 @@
+package uni.UNIC294DE4
+
+import io.dcloud.uts.UTSPromise
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 0 and the UTSPromise return descriptor must match gen_tabChange_fn; the promise passes
+ * through.
+ */
+internal class GenPagesChainStatisChainStatisTabChange(o: Any) : FunctionReferenceImpl(0, o, GenPagesChainStatisChainStatis::class.java, "gen_tabChange_fn", "gen_tabChange_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+    override fun invoke(): UTSPromise<Unit> {
+        return (this.receiver as GenPagesChainStatisChainStatis).gen_tabChange_fn()
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNIC294DE4
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The subclass keeps the Address element type, which erasure would otherwise drop at runtime.
+ */
+class GenPagesOrderConfirmOrderConfirmGenGetAddressListFn1ParseType1 : TypeToken<UTSArray<Address>>()

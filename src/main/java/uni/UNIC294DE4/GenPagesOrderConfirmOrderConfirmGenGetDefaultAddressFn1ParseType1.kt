@@ -1,0 +1,8 @@
+package uni.UNIC294DE4
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * A Gson type token that tells JSON.cacheParseGson to parse into Address.
+ */
+class GenPagesOrderConfirmOrderConfirmGenGetDefaultAddressFn1ParseType1 : TypeToken<Address>()

@@ -1,0 +1,18 @@
+package uni.UNIC294DE4
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class WebViewStyles : UTSReactiveObject {
+    @JsonNotNull
+    open var progress: Boolean = false
+    constructor(@JsonNotNull progress: Boolean = false) : super() {
+        this.progress = progress
+    }
+    /**
+     * The proxy wraps this very instance, so writes made through it change this object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return WebViewStylesReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNIC294DE4
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+open class cellStyleTYpe : UTSObject {
+    @JsonNotNull
+    open var bgStyle: String
+    @JsonNotNull
+    open var textStyle: String
+    @JsonNotNull
+    open var align: String
+    constructor(bgStyle: String, textStyle: String, align: String) : super() {
+        this.bgStyle = bgStyle
+        this.textStyle = textStyle
+        this.align = align
+    }
+}

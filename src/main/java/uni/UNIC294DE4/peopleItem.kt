@@ -1,0 +1,48 @@
+package uni.UNIC294DE4
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class peopleItem : UTSReactiveObject {
+    @JsonNotNull
+    open var uid: Number
+    @JsonNotNull
+    open var nickname: String
+    @JsonNotNull
+    open var avatar: String
+    @JsonNotNull
+    open var agent_level: Number
+    @JsonNotNull
+    open var time: String
+    @JsonNotNull
+    open var spread_time: Number
+    @JsonNotNull
+    open var childCount: Number
+    /**
+     * orderCount and numberCount are the only optional fields and default to null. numberCount is
+     * a String while orderCount is a Number.
+     */
+    open var orderCount: Number? = null
+    open var numberCount: String? = null
+    @JsonNotNull
+    open var level_name: String
+    /**
+     * level_name comes after the defaulted parameters, so a call that omits them must pass
+     * level_name by name.
+     */
+    constructor(uid: Number, nickname: String, avatar: String, agent_level: Number, time: String, spread_time: Number, childCount: Number, orderCount: Number? = null, numberCount: String? = null, level_name: String) : super() {
+        this.uid = uid
+        this.nickname = nickname
+        this.avatar = avatar
+        this.agent_level = agent_level
+        this.time = time
+        this.spread_time = spread_time
+        this.childCount = childCount
+        this.orderCount = orderCount
+        this.numberCount = numberCount
+        this.level_name = level_name
+    }
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return peopleItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

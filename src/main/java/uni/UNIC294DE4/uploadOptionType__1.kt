@@ -1,0 +1,32 @@
+package uni.UNIC294DE4
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Plain holder of upload options with all four fields non-null.
+ */
+open class uploadOptionType__1 : UTSReactiveObject {
+    @JsonNotNull
+    open var url: String
+    @JsonNotNull
+    open var name: String
+    @JsonNotNull
+    open var header: UTSJSONObject
+    @JsonNotNull
+    open var formData: UTSJSONObject
+    constructor(url: String, name: String, header: UTSJSONObject, formData: UTSJSONObject) : super() {
+        this.url = url
+        this.name = name
+        this.header = header
+        this.formData = formData
+    }
+    /**
+     * Wraps this very instance rather than a copy, so writes made through the wrapper change these
+     * fields.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return uploadOptionType__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

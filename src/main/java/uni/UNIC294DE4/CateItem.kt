@@ -6,33 +6,33 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class CateItem : UTSReactiveObject {
     @JsonNotNull
-    lateinit var id: String
+    open lateinit var id: String
     @JsonNotNull
-    lateinit var type: Number
+    open lateinit var type: Number
     @JsonNotNull
-    lateinit var product_attr_unique: String
+    open lateinit var product_attr_unique: String
     @JsonNotNull
-    lateinit var cart_num: Number
+    open lateinit var cart_num: Number
     @JsonNotNull
-    lateinit var productInfo: orderProduct
+    open lateinit var productInfo: orderProduct
     @JsonNotNull
-    lateinit var sum_price: String
+    open lateinit var sum_price: String
     @JsonNotNull
-    lateinit var truePrice: Number
+    open lateinit var truePrice: Number
     @JsonNotNull
-    lateinit var trueStock: Number
+    open lateinit var trueStock: Number
     @JsonNotNull
-    lateinit var costPrice: String
+    open lateinit var costPrice: String
     /**
      * Boolean cannot be lateinit, so attrStatus is a plain var. When the argument is omitted, it
      * defaults to false.
      */
     @JsonNotNull
-    var attrStatus: Boolean
+    open var attrStatus: Boolean = false
     @JsonNotNull
-    lateinit var price_type: String
+    open lateinit var price_type: String
     @JsonNotNull
-    lateinit var product_id: Number
+    open lateinit var product_id: Number
     /**
      * Every lateinit field is assigned here, so an instance built by this constructor never reads
      * an uninitialized property.

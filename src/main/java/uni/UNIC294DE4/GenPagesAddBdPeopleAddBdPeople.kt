@@ -93,44 +93,44 @@ open class GenPagesAddBdPeopleAddBdPeople : Page {
                 return@w
             }
             if (this.only_f == "") {
-                showToast(XTOAST_TYPE(color = "#f56c6c", type = "error", title = "请输入推广码", tColor = "#f56c6c", time = 500))
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "请输入推广码", iconColor = "#f56c6c", duration = 500))
                 return@w
             }
             if (this.phone == "") {
-                showToast(XTOAST_TYPE(color = "#f56c6c", type = "error", title = "请输入手机号", tColor = "#f56c6c", time = 500))
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "请输入手机号", iconColor = "#f56c6c", duration = 500))
                 return@w
             }
             if (!UTSRegExp("^1[3456789]\\d{9}$", "").test(this.phone)) {
-                showToast(XTOAST_TYPE(color = "#f56c6c", type = "error", title = "请输入正确的手机号", tColor = "#f56c6c", time = 500))
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "请输入正确的手机号", iconColor = "#f56c6c", duration = 500))
                 return@w
             }
             if (this.pwd == "") {
-                showToast(XTOAST_TYPE(color = "#f56c6c", type = "error", title = "请输入密码", tColor = "#f56c6c", time = 500))
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "请输入密码", iconColor = "#f56c6c", duration = 500))
                 return@w
             }
             if (this.pwd.length < 6) {
-                showToast(XTOAST_TYPE(color = "#f56c6c", type = "error", title = "密码长度不能小于6位", tColor = "#f56c6c", time = 500))
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "密码长度不能小于6位", iconColor = "#f56c6c", duration = 500))
                 return@w
             }
             if (this.true_pwd == "") {
-                showToast(XTOAST_TYPE(color = "#f56c6c", type = "error", title = "请确认密码", tColor = "#f56c6c", time = 500))
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "请确认密码", iconColor = "#f56c6c", duration = 500))
                 return@w
             }
             if (this.true_pwd.length < 6) {
-                showToast(XTOAST_TYPE(color = "#f56c6c", type = "error", title = "确认密码长度不能小于6位", tColor = "#f56c6c", time = 500))
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "确认密码长度不能小于6位", iconColor = "#f56c6c", duration = 500))
                 return@w
             }
             if (this.pwd != this.true_pwd) {
-                showToast(XTOAST_TYPE(color = "#f56c6c", type = "error", title = "两次密码不一致", tColor = "#f56c6c", time = 500))
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "两次密码不一致", iconColor = "#f56c6c", duration = 500))
                 return@w
             }
             this.lock = true
             showLoading(XLOADINGS_TYPE(
-                color = "#5845ff",
-                tColor = "#fff",
-                width = 40,
+                backgroundColor = "#5845ff",
+                color = "#fff",
+                size = 40,
                 title = "提交中..",
-                tSize = 16
+                fontSize = 16
             ))
             val data = _uO(
                 "real_name" to this.real_name,
@@ -144,7 +144,7 @@ open class GenPagesAddBdPeopleAddBdPeople : Page {
             )
             await(appListApi.appAddUser(data))
             hideXloading()
-            showToast(XTOAST_TYPE(color = "#43a761", type = "success", title = "提交成功", tColor = "#43a761", time = 500))
+            showToast(XTOAST_TYPE(bgColor = "#43a761", icon = "success", title = "提交成功", iconColor = "#43a761", duration = 500))
             this.lock = false
             setTimeout(fun(){
                 uni_navigateBack(null)

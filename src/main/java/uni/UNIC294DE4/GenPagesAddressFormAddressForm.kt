@@ -276,7 +276,7 @@ open class GenPagesAddressFormAddressForm : Page {
 			showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "保存中..", fontSize = 16))
 			await(addressApi.edit(JSON.parse<UTSJSONObject>(JSON.stringify(this.form))!!))
 			hideXloading()
-			showToast(XTOAST_TYPE(backgroundColor = "#43a761", icon = "success", title = "保存成功", progressBgColor = "#43a761", duration = 1000))
+			showToast(XTOAST_TYPE(bgColor = "#43a761", icon = "success", title = "保存成功", iconColor = "#43a761", duration = 1000))
 			uni__emit("adFormBack", null)
 			setTimeout(fun(){
 				navigateBack(null)

@@ -99,11 +99,11 @@ open class GenPagesAfterSalesAfterSales : Page {
     }
     open var cancel = ::gen_cancel_fn;
     open fun gen_cancel_fn(kVal: RefundOrder) {
-        showModal(X_MODAL_TYPE("提示", "确认取消该订单?", "center", confirmColor = "#e9022c", confirmCallback = fun(){
-            showLoading(XLOADINGS_TYPE(background = "#5845ff", content = "请稍候..", color = "#fff", size = 40, fontSize = 16));
+        showModal(X_MODAL_TYPE("提示", "确认取消该订单?", "center", confirmColor = "#e9022c", confirm = fun(){
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", title = "请稍候..", color = "#fff", size = 40, fontSize = 16));
             orderApi.OrderCancel(_uO("id" to kVal.order_id)).then(fun(_: UTSJSONObject){
                 hideXloading();
-                showToast(XTOAST_TYPE(duration = 1000, title = "取消成功", alike = "success", background = "#43a761", iconColor = "#43a761"));
+                showToast(XTOAST_TYPE(duration = 1000, title = "取消成功", icon = "success", bgColor = "#43a761", iconColor = "#43a761"));
                 // 取消成功，也是重新拉取数据
                 this.page = 1;
                 this.orderList = utsArrayOf();
@@ -127,7 +127,7 @@ open class GenPagesAfterSalesAfterSales : Page {
     open fun gen_getList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             this.loading = true;
-            showLoading(XLOADINGS_TYPE(background = "#5845ff", content = "加载中..", color = "#fff", size = 40, fontSize = 16));
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", title = "加载中..", color = "#fff", size = 40, fontSize = 16));
             val res = await(orderApi.getRefundOrderList(this.activeId, this.page, this.limit));
             val list = JSON.parse<RefundRes>(JSON.stringify(res))!!.list;
             this.more = list.length < this.limit;

@@ -158,7 +158,7 @@ open class GenPagesArticleDetailArticleDetail : Page {
     open var getDetail = ::gen_getDetail_fn
     open fun gen_getDetail_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            showLoading(XLOADINGS_TYPE("#5845ff", "#fff", attachSize = 40, title = "加载中..", fontSize = 16))
+            showLoading(XLOADINGS_TYPE("#5845ff", "#fff", size = 40, title = "加载中..", fontSize = 16))
             var article= contentApi.getArticleDetail(id).await()
             val articleStr = JSON.stringify(article)
             val article2 = JSON.parse<Article>(articleStr)!!

@@ -331,7 +331,7 @@ open class GenPagesBalanceBalance : Page {
     }
     open var initUser = ::gen_initUser_fn
     fun gen_initUser_fn(): Unit {
-        this.user = UseUseStore.user;
+        this.user = useUseStore.user;
     }
     open var handleTfClose = ::gen_handleTfClose_fn
     fun gen_handleTfClose_fn(): Unit {
@@ -345,42 +345,42 @@ open class GenPagesBalanceBalance : Page {
     }
     open var handleTfCheck = ::gen_handleTfCheck_fn
     fun gen_handleTfCheck_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             if (this.transferInput == "") {
                 showToast(XTOAST_TYPE(
-                    backgroundColor = "#f56c6c",
+                    bgColor = "#f56c6c",
                     icon = "error",
                     title = "请填写对方账号或手机号",
-                    color = "#f56c6c",
+                    iconColor = "#f56c6c",
                     duration = 1000
                 ));
-                return@suspend;
+                return@w;
             }
             if (this.transferInput == this.user!!.phone) {
                 showToast(XTOAST_TYPE(
-                    backgroundColor = "#f56c6c",
+                    bgColor = "#f56c6c",
                     icon = "error",
                     title = "不能给自己转账",
-                    color = "#f56c6c",
+                    iconColor = "#f56c6c",
                     duration = 1000
                 ));
-                return@suspend;
+                return@w;
             }
             if (!this.validatePhoneNumber(this.transferInput)) {
                 showToast(XTOAST_TYPE(
-                    backgroundColor = "#f56c6c",
+                    bgColor = "#f56c6c",
                     icon = "error",
                     title = "请填写正确的手机号",
-                    color = "#f56c6c",
+                    iconColor = "#f56c6c",
                     duration = 1000
                 ));
-                return@suspend;
+                return@w;
             }
             showLoading(XLOADINGS_TYPE(
                 backgroundColor = "#5845ff",
                 color = "#fff",
                 title = "查询中..",
-                width = 40,
+                size = 40,
                 fontSize = 16
             ));
             val res = await(userApi.searchUser(this.transferInput));

@@ -1,6 +1,5 @@
 package uni.UNIC294DE4
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Each read yields a new reference bound to this page instance.

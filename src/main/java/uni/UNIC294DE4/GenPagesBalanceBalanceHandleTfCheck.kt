@@ -1,7 +1,6 @@
 package uni.UNIC294DE4
 
 import io.dcloud.uts.UTSPromise
-import kotlin.jvm.functions.Function0
 
 /**
  * Callers get a promise and must await it for completion.

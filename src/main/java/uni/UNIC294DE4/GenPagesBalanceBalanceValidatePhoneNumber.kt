@@ -1,6 +1,5 @@
 package uni.UNIC294DE4
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Exposes the phone check as a String-to-Boolean function on this page.

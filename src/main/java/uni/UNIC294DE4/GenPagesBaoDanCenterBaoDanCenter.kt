@@ -191,7 +191,7 @@ open class GenPagesBaoDanCenterBaoDanCenter : io.dcloud.uniapp.framework.Page {
     open var getList = ::gen_getList_fn
     open fun gen_getList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", scale = 40, content = "加载中..", zIndex = 16))
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
             val params = _uO(
                 "page" to this.page,
                 "limit" to this.limit

@@ -281,7 +281,7 @@ open class GenPagesCashierCashier : Page {
     }
     open var init = ::gen_init_fn
     open fun gen_init_fn(): UTSPromise<Unit> {
-     return wrapUTSPromise(suspend w@{
+     return wrapUTSPromise(w@{
                 this.getCashier();
         }
 )

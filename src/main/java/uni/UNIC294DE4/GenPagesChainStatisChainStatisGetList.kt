@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Owner here is GenPagesChainStatisChainStatis; receivers of another type fail the cast in invoke.
  */
-internal class GenPagesChainStatisChainStatisGetList(o: Any) : FunctionReferenceImpl(0, o, GenPagesChainStatisChainStatis::class.java, "gen_getList_fn", "gen_getList_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class GenPagesChainStatisChainStatisGetList(o: Any) : FunctionReferenceImpl(0, o, GenPagesChainStatisChainStatis::class.java, "gen_getList_fn", "gen_getList_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenPagesChainStatisChainStatis).gen_getList_fn()
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 0 and the UTSPromise return descriptor must match gen_handleChildCount_fn; the promise
  * passes through.
  */
-internal class GenPagesChainStatisChainStatisHandleChildCount(o: Any) : FunctionReferenceImpl(0, o, GenPagesChainStatisChainStatis::class.java, "gen_handleChildCount_fn", "gen_handleChildCount_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class GenPagesChainStatisChainStatisHandleChildCount(o: Any) : FunctionReferenceImpl(0, o, GenPagesChainStatisChainStatis::class.java, "gen_handleChildCount_fn", "gen_handleChildCount_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenPagesChainStatisChainStatis).gen_handleChildCount_fn()
     }

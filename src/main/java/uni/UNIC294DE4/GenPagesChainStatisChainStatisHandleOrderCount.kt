@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 0 and the UTSPromise return descriptor must match gen_handleOrderCount_fn; the promise
  * passes through.
  */
-internal class GenPagesChainStatisChainStatisHandleOrderCount(o: Any) : FunctionReferenceImpl(0, o, GenPagesChainStatisChainStatis::class.java, "gen_handleOrderCount_fn", "gen_handleOrderCount_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class GenPagesChainStatisChainStatisHandleOrderCount(o: Any) : FunctionReferenceImpl(0, o, GenPagesChainStatisChainStatis::class.java, "gen_handleOrderCount_fn", "gen_handleOrderCount_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenPagesChainStatisChainStatis).gen_handleOrderCount_fn()
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound zero-argument reference; "()V" means gen_reset_fn returns nothing to await.
  */
-internal class GenPagesChainStatisChainStatisReset(o: Any) : FunctionReferenceImpl(0, o, GenPagesChainStatisChainStatis::class.java, "gen_reset_fn", "gen_reset_fn()V", 0), Function0<Unit> {
+internal class GenPagesChainStatisChainStatisReset(o: Any) : FunctionReferenceImpl(0, o, GenPagesChainStatisChainStatis::class.java, "gen_reset_fn", "gen_reset_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         (this.receiver as GenPagesChainStatisChainStatis).gen_reset_fn()
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 0 and the UTSPromise return descriptor must match gen_tabChange_fn; the promise passes
  * through.
  */
-internal class GenPagesChainStatisChainStatisTabChange(o: Any) : FunctionReferenceImpl(0, o, GenPagesChainStatisChainStatis::class.java, "gen_tabChange_fn", "gen_tabChange_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class GenPagesChainStatisChainStatisTabChange(o: Any) : FunctionReferenceImpl(0, o, GenPagesChainStatisChainStatis::class.java, "gen_tabChange_fn", "gen_tabChange_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenPagesChainStatisChainStatis).gen_tabChange_fn()
     }

@@ -183,7 +183,7 @@ open class GenPagesClassClass : Page {
     open var getCate = ::gen_getCate_fn
     open fun gen_getCate_fn(): UTSPromise<Unit> {
         return wrapUTSPromise {
-            showLoading(XLOADINGS_TYPE(loadingColor = "#5845ff", maskColor = "#fff", size = 40, text = "加载中..", fontSize = 16));
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16));
             val resRef = await(productApi.getCategory());
             this.list = JSON.parse<UTSArray<Category>>(JSON.stringify(resRef))!!;
             if (this.list.length > 0) {

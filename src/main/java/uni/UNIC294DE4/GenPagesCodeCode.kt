@@ -139,7 +139,7 @@ open class GenPagesCodeCode : Page {
     open var setCopy = ::gen_setCopy_fn
     open fun gen_setCopy_fn() {
         setClipboardData(this.user!!.only!!);
-        showToast(XTOAST_TYPE(bgColor = "#43a761", type = "success", title = "复制成功", iconColor = "#43a761", duration = 500));
+        showToast(XTOAST_TYPE(bgColor = "#43a761", icon = "success", title = "复制成功", iconColor = "#43a761", duration = 500));
     }
     open var goBack = ::gen_goBack_fn
     open fun gen_goBack_fn() {
@@ -153,7 +153,7 @@ open class GenPagesCodeCode : Page {
     open var getSpread = ::gen_getSpread_fn
     open fun gen_getSpread_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            showLoading(XLOADINGS_TYPE(bgColor = "#5845ff", fontColor = "#fff", iconSize = 40, title = "加载中..", fontSize = 16));
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16));
             val res = JSON.stringify(await(userApi.getSpread()));
             val _res = JSON.parse<spreadRes>(res)!!;
             this.site_name = _res.site_name;

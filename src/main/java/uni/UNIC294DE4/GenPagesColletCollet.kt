@@ -206,7 +206,7 @@ open class GenPagesColletCollet : Page {
     open var cancel = ::gen_cancel_fn;
     open fun gen_cancel_fn(): UTSPromise<Unit> = wrapUTSPromise {
         await(userApi.cancelCollect(_uO("category" to "product", "id" to this.checkValue)));
-        showToast(XTOAST_TYPE(color = "#43a761", icon = "success", title = "取消收藏成功", iconColor = "#43a761", duration = 500));
+        showToast(XTOAST_TYPE(bgColor = "#43a761", icon = "success", title = "取消收藏成功", iconColor = "#43a761", duration = 500));
         this.opStatus = false;
         this.page = 1;
         this.list = UTSArray();
@@ -242,7 +242,7 @@ open class GenPagesColletCollet : Page {
     open var getList = ::gen_getList_fn;
     open fun gen_getList_fn(): UTSPromise<Unit> = wrapUTSPromise {
         this.loading = true;
-        showLoading(XLOADINGS_TYPE(maskColor = "#5845ff", barBgColor = "#fff", barWidth = 40, title = "加载中..", titleSize = 16));
+        showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16));
         val response: collectRes = JSON.parse<collectRes>(JSON.stringify(await(userApi.getCollect(this.page, this.limit))))!!;
         this.list = this.list.concat(response.list);
         this.count = response.count;

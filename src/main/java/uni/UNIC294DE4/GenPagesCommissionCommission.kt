@@ -120,7 +120,7 @@ open class GenPagesCommissionCommission : Page {
     open var getList = ::gen_getList_fn
     open fun gen_getList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            showLoading(XLOADINGS_TYPE("#5845ff", "#fff", size = 40, tipText = "加载中..", tipTextSize = 16))
+            showLoading(XLOADINGS_TYPE("#5845ff", "#fff", size = 40, title = "加载中..", fontSize = 16))
             val listData = await(userApi.getCommissionList(this.page, this.limit))
             val res = JSON.parse<comRes>(JSON.stringify(listData as UTSJSONObject))!!
             this.isNoMore = res.list.length < this.limit

@@ -176,17 +176,17 @@ open class GenPagesCommissionInputCommissionInput : Page {
     open fun gen_handleOpera_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             if (this.count == "") {
-                showToast(XTOAST_TYPE(bgColor = "#f56c6c", type = "error", title = "请填写转入金额", textColor = "#f56c6c", duration = 1000))
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "请填写转入金额", iconColor = "#f56c6c", duration = 1000))
                 return@w
             }
             if (parseFloat(this.count) > parseFloat(this.user?.commissionCount!!)) {
-                showToast(XTOAST_TYPE(bgColor = "#f56c6c", type = "error", title = "超过最大转入金额", textColor = "#f56c6c", duration = 1000))
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "超过最大转入金额", iconColor = "#f56c6c", duration = 1000))
                 return@w
             }
-            showLoading(XLOADINGS_TYPE(bgColor = "#5845ff", textColor = "#fff", iconSize = 40, title = "操作中..", titleSize = 16))
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "操作中..", fontSize = 16))
             await(userApi.recharge(_uO("price" to this.count, "type" to 1)))
             hideXloading()
-            showToast(XTOAST_TYPE(bgColor = "#43a761", type = "success", title = "佣金转入成功", textColor = "#43a761", duration = 1000))
+            showToast(XTOAST_TYPE(bgColor = "#43a761", icon = "success", title = "佣金转入成功", iconColor = "#43a761", duration = 1000))
             uni__emit("refreshUser", null)
             setTimeout(fun() {
                 uni_navigateBack(null)

@@ -119,7 +119,7 @@ open class GenPagesConsumerConsumer : Page {
     open var getCtx = ::gen_getCtx_fn
     open fun gen_getCtx_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            showLoading(XLOADINGS_TYPE(bgColor = "#5845ff", loadingColor = "#fff", height = 40, label = "加载中..", labelSize = 16));
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16));
             val res_agree = await(userApi.getUserAgreement(4)) as UTSJSONObject;
             val res = JSON.parse<agreeRes__1>(JSON.stringify(res_agree))!!;
             this.nodeInfo = res.content;

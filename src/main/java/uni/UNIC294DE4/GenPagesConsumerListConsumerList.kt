@@ -111,7 +111,7 @@ open class GenPagesConsumerListConsumerList : Page {
     open var getList = ::gen_getList_fn
     open fun gen_getList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            showLoading(XLOADINGS_TYPE(loadingColor = "#5845ff", bgColor = "#fff", size = 40, title = "加载中..", fontSize = 16))
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
             // The response is re-parsed from JSON into the typed page result.
             val res = JSON.parse<pointRes__1>(JSON.stringify(await(userApi.consumerList(page = this.page)) as UTSJSONObject))!!
             for (item__ in res.data) {

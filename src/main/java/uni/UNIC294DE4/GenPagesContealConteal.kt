@@ -82,7 +82,7 @@ open class GenPagesContealConteal : Page {
     open var getCtx = ::gen_getCtx_fn
     open fun gen_getCtx_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            showLoading(XLOADINGS_TYPE(bgColor = "#5845ff", txtColor = "#fff", indicatorSize = 40, text = "加载中..", textSize = 16));
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16));
             val res = await(userApi.getUserAgreement(3)) as UTSJSONObject;
             val agreeRes = JSON.parse<agreeRes>(JSON.stringify(res))!!;
             this@GenPagesContealConteal.nodeInfo = agreeRes.content;

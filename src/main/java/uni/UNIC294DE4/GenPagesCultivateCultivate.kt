@@ -168,7 +168,7 @@ open class GenPagesCultivateCultivate : Page {
     open fun gen_getList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             this.loading = true
-            showLoading(XLOADINGS_TYPE(bgcolor = "#5845ff", color = "#fff", iconSize = 40, title = "加载中..", fontSize = 16))
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
             val res = JSON.parse<CultivateRes>(JSON.stringify(await(userApi.getCultivate(this.page, this.limit)) as UTSJSONObject))!!
             this.money_all = res.money_all
             res.lists.data.forEach(fun(item: CultivateResListsDataItem){

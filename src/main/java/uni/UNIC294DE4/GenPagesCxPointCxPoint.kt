@@ -181,7 +181,7 @@ open class GenPagesCxPointCxPoint : Page {
     open var getList = ::gen_getList_fn;
     open fun gen_getList_fn(): UTSPromise<kotlin.Unit> {
         return wrapUTSPromise(suspend {
-            showLoading(XLOADINGS_TYPE(color = "#5845ff", textColor = "#fff", height = 40, loadingText = "加载中..", fontSize = 16));
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16));
             val obj = await(userApi.getCxPoint(this.page)) as UTSJSONObject;
             val data = JSON.parse<pointRes>(JSON.stringify(obj));
             this.cx_integral = data!!.cx_integral;

@@ -94,7 +94,7 @@ open class GenPagesDiscountShopDiscountShop : Page {
                 _cE("image", _uM("mode" to "", "class" to "headerImg", "src" to "/static/images/cxbg.jpg"))
             )),
             _cE("view", _uM("class" to "tab"), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(_ctx.tabList, fun(item: Category, _: Number, __: Number, _cached: Any?): Any {
+                _cE(Fragment, null, RenderHelpers.renderList(_ctx.tabList, fun(item: Category, _: Number, __index: Number, _cached: Any?): Any {
                     return _cE("view", _uM("class" to "tab_item", "onClick" to fun(){
                         _ctx.handleTabItem(item.id)
                     }
@@ -115,7 +115,7 @@ open class GenPagesDiscountShopDiscountShop : Page {
                         return _uA(
                             _cV(_component_x_waterfall, _uM("gutter" to "30rpx", "list-count" to _ctx.list.length), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(item: Product, index: Number, __: Number, _cached: Any?): Any {
+                                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(item: Product, index: Number, __index: Number, _cached: Any?): Any {
                                         return _cV(_component_x_waterfall_item, _uM("order" to index, "key" to index), _uM("default" to withScopedSlotCtx(fun(slotProps: Map<String, Any?>): UTSArray<Any> {
                                             return _uA(
                                                 _cE("view", _uM("class" to "productItem", "onClick" to fun(){

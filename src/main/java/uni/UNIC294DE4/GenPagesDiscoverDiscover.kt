@@ -56,7 +56,7 @@ open class GenPagesDiscoverDiscover : Page {
     open fun gen_getList_fn(type: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             if (type != "init") {
-                showLoading(XLOADINGS_TYPE(fontColor = "#5845ff", backColor = "#fff", width = 40, text = "加载中..", size = 16));
+                showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16));
             }
             // Round-trip the response through JSON to get typed items
             val res = JSON.parse<UTSArray<Article>>(JSON.stringify(await(contentApi.getArticleList(1, this.page, this.limit))))!!;
@@ -84,7 +84,7 @@ open class GenPagesDiscoverDiscover : Page {
     open var init = ::gen_init_fn
     open fun gen_init_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            showLoading(XLOADINGS_TYPE(fontColor = "#5845ff", backColor = "#fff", width = 40, text = "加载中..", size = 16));
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16));
             await(UTSPromise.all(_uA(
                 /* getVideo() */wrapUTSPromise(suspend {
                     await(this.getVideo())

@@ -177,27 +177,27 @@ open class GenPagesDonateDonate : Page {
             }
             val amount = parseFloat(this.money);
             if (amount <= 0) {
-                showToast(XTOAST_TYPE(backgroundColor = "#f56c6c", closeIconColor = "#f56c6c", icon = "error", title = "请输入你的捐赠金额", duration = 500));
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", iconColor = "#f56c6c", icon = "error", title = "请输入你的捐赠金额", duration = 500));
                 return@w;
             }
             if (amount < this.min_money) {
-                showToast(XTOAST_TYPE(backgroundColor = "#f56c6c", closeIconColor = "#f56c6c", icon = "error", title = "请输入大于等于" + this.min_money.toString(10) + "的金额", duration = 500));
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", iconColor = "#f56c6c", icon = "error", title = "请输入大于等于" + this.min_money.toString(10) + "的金额", duration = 500));
                 return@w;
             }
             if (amount > this.max_money) {
-                showToast(XTOAST_TYPE(backgroundColor = "#f56c6c", closeIconColor = "#f56c6c", icon = "error", title = "请输入小于等于" + this.max_money.toString(10) + "的金额", duration = 500));
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", iconColor = "#f56c6c", icon = "error", title = "请输入小于等于" + this.max_money.toString(10) + "的金额", duration = 500));
                 return@w;
             }
             if (this.title == "") {
-                showToast(XTOAST_TYPE(backgroundColor = "#f56c6c", closeIconColor = "#f56c6c", icon = "error", title = "请输入你的捐赠标题", duration = 500));
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", iconColor = "#f56c6c", icon = "error", title = "请输入你的捐赠标题", duration = 500));
                 return@w;
             }
             if (this.content == "") {
-                showToast(XTOAST_TYPE(backgroundColor = "#f56c6c", closeIconColor = "#f56c6c", icon = "error", title = "请输入你的捐赠内容", duration = 500));
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", iconColor = "#f56c6c", icon = "error", title = "请输入你的捐赠内容", duration = 500));
                 return@w;
             }
             if (numberEquals(this.images.length, 0)) {
-                showToast(XTOAST_TYPE(backgroundColor = "#f56c6c", closeIconColor = "#f56c6c", icon = "error", title = "请上传图片", duration = 500));
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", iconColor = "#f56c6c", icon = "error", title = "请上传图片", duration = 500));
                 return@w;
             }
             // Freshly uploaded images take the server URL from the upload response
@@ -209,16 +209,16 @@ open class GenPagesDonateDonate : Page {
             }
             );
             if (!this.isAgreed) {
-                showToast(XTOAST_TYPE(backgroundColor = "#f56c6c", closeIconColor = "#f56c6c", icon = "error", title = "请阅读并同意捐赠协议", duration = 500));
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", iconColor = "#f56c6c", icon = "error", title = "请阅读并同意捐赠协议", duration = 500));
                 return@w;
             }
             val params = _uO("money" to this.money, "title" to this.title, "content" to this.content, "images" to requs.join(","));
             console.log(params, "312313");
             this.lock = true;
-            showLoading(XLOADINGS_TYPE(bgColor = "#5845ff", color = "#fff", size = 40, text = "提交中..", textSize = 16));
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "提交中..", fontSize = 16));
             await(donationApi.jzAdd(params));
             hideXloading();
-            showToast(XTOAST_TYPE(backgroundColor = "#43a761", closeIconColor = "#43a761", icon = "success", title = "申请已提交", duration = 500));
+            showToast(XTOAST_TYPE(bgColor = "#43a761", iconColor = "#43a761", icon = "success", title = "申请已提交", duration = 500));
             this.lock = false;
             setTimeout(fun(){
                 navigateBack(null);

@@ -164,7 +164,7 @@ open class GenPagesDrinksDrinks : Page {
     open fun gen_getCate_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             // The loading overlay stays up until hideXloading runs at the end of this block.
-            showLoading(XLOADINGS_TYPE(bgColor = "#5845ff", Color = "#fff", size = 40, text = "加载中..", timeout = 16))
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
             // The coroutine suspends here until the category request resolves.
             val res = await(productApi.getCategory())
             // Round-trip through JSON to get typed Category entries

@@ -145,7 +145,7 @@ open class GenPagesForgetForget : Page {
             val obj: UTSJSONObject = _uO("account" to this@GenPagesForgetForget.formData.account, "captcha" to this@GenPagesForgetForget.formData.captcha, "password" to this@GenPagesForgetForget.formData.password)
             userApi.phoneRegisterReset(obj).await()
             hideXloading()
-            showToast(XTOAST_TYPE(bgColor = "#43a761", type = "success", title = "密码重置成功", msgColor = "#43a761", duration = 500))
+            showToast(XTOAST_TYPE(bgColor = "#43a761", icon = "success", title = "密码重置成功", iconColor = "#43a761", duration = 500))
             setTimeout(fun(){
                 reLaunch(ReLaunchOptions(url = "/pages/login/login"))
             }
@@ -156,7 +156,7 @@ open class GenPagesForgetForget : Page {
     open fun gen_submit_fn(evt: FORM_SUBMIT_RESULT): UTSPromise<Unit> {
         return wrapUTSPromise {
             if (!evt.valid) {
-                showToast(XTOAST_TYPE(bgColor = "#f56c6c", type = "error", title = evt.errorMessage, msgColor = "#f56c6c", duration = 1000))
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = evt.errorMessage, iconColor = "#f56c6c", duration = 1000))
                 return@wrapUTSPromise
             }
             this.goSubmit().await()
@@ -165,7 +165,7 @@ open class GenPagesForgetForget : Page {
     open var handleCode = ::gen_handleCode_fn
     open fun gen_handleCode_fn() {
         if (!this.validatePhoneNumber(this.formData.account)) {
-            showToast(XTOAST_TYPE(bgColor = "#f56c6c", type = "error", title = "请输入正确的手机号", msgColor = "#f56c6c", duration = 500))
+            showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "请输入正确的手机号", iconColor = "#f56c6c", duration = 500))
             return
         }
         if (!this.codeStatus) {
@@ -197,7 +197,7 @@ open class GenPagesForgetForget : Page {
             , 1000)
             val obj: UTSJSONObject = _uO("phone" to this@GenPagesForgetForget.formData.account, "type" to "reset")
             commonApi.sendMessage(obj).await()
-            showToast(XTOAST_TYPE(bgColor = "#43a761", type = "success", title = "验证码发送成功", msgColor = "#43a761", duration = 1000))
+            showToast(XTOAST_TYPE(bgColor = "#43a761", icon = "success", title = "验证码发送成功", iconColor = "#43a761", duration = 1000))
         }
     }
     override fun `$render`(): Any? {

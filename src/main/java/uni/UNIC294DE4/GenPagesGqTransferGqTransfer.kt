@@ -192,17 +192,17 @@ open class GenPagesGqTransferGqTransfer : Page {
             userGqNum = parseFloat(this.user!!.gq_num!!.toString())
         }
         if (money <= 0) {
-            showToast(XTOAST_TYPE(iconColor = "#f56c6c", type = "error", title = "请填写转赠数量", backgroundColor = "#f56c6c", duration = 1000))
+            showToast(XTOAST_TYPE(iconColor = "#f56c6c", icon = "error", title = "请填写转赠数量", bgColor = "#f56c6c", duration = 1000))
             return@w
         }
         if (money > userGqNum) {
-            showToast(XTOAST_TYPE(iconColor = "#f56c6c", type = "error", title = "转赠数量超过当前余额", backgroundColor = "#f56c6c", duration = 1000))
+            showToast(XTOAST_TYPE(iconColor = "#f56c6c", icon = "error", title = "转赠数量超过当前余额", bgColor = "#f56c6c", duration = 1000))
             return@w
         }
-        showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, msg = "操作中..", duration = 16))
+        showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "操作中..", fontSize = 16))
         await(guquanApi.gqzz(_uO("uid" to this.acceptUser.uid, "gq_num" to this.money)))
         hideXloading()
-        showToast(XTOAST_TYPE(iconColor = "#43a761", type = "success", title = "股权转赠成功", backgroundColor = "#43a761", duration = 1000))
+        showToast(XTOAST_TYPE(iconColor = "#43a761", icon = "success", title = "股权转赠成功", bgColor = "#43a761", duration = 1000))
         this.lock = false
         uni__emit("refreshUser", null)
         setTimeout(fun(){

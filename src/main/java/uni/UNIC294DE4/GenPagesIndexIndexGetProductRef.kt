@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * gen_getProduct_fn.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesIndexIndexGetProductRef(receiver: GenPagesIndexIndex): Function0<UTSPromise<Unit>>, FunctionReferenceImpl(0, receiver, GenPagesIndexIndex::class.java, "gen_getProduct_fn", "gen_getProduct_fn()Lio/dcloud/uts/UTSPromise;", 0) {
+internal class GenPagesIndexIndexGetProductRef(receiver: GenPagesIndexIndex): Function0<Any?>, FunctionReferenceImpl(0, receiver, GenPagesIndexIndex::class.java, "gen_getProduct_fn", "gen_getProduct_fn()Lio/dcloud/uts/UTSPromise;", 0) {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenPagesIndexIndex).gen_getProduct_fn()
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * reload.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesIndexIndexReLoadRef(receiver: GenPagesIndexIndex): Function0<UTSPromise<Unit>>, FunctionReferenceImpl(0, receiver, GenPagesIndexIndex::class.java, "gen_reLoad_fn", "gen_reLoad_fn()Lio/dcloud/uts/UTSPromise;", 0) {
+internal class GenPagesIndexIndexReLoadRef(receiver: GenPagesIndexIndex): Function0<Any?>, FunctionReferenceImpl(0, receiver, GenPagesIndexIndex::class.java, "gen_reLoad_fn", "gen_reLoad_fn()Lio/dcloud/uts/UTSPromise;", 0) {
     override operator fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenPagesIndexIndex).gen_reLoad_fn()
     }

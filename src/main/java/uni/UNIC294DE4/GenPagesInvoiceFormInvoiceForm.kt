@@ -311,7 +311,7 @@ open class GenPagesInvoiceFormInvoiceForm : Page {
         }
         val remainder = sum % 31
         val checkDigit = "0123456789ABCDEFGHJKLMNPQRTUWXY".get((31 - remainder) % 31)
-        return taxNumber[17] == checkDigit
+        return taxNumber[17].toString() == checkDigit
     }
     open var validatePhoneNumber = ::gen_validatePhoneNumber_fn
     open fun gen_validatePhoneNumber_fn(phone: String): Boolean {
@@ -331,43 +331,43 @@ open class GenPagesInvoiceFormInvoiceForm : Page {
     }
     open var saveInvoice = ::gen_saveInvoice_fn
     open fun gen_saveInvoice_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             if (form.name == "") {
-                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", msg = if (form.header_type == "1") {
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = if (form.header_type == "1") {
                     "请输入需要开具发票的姓名"
                 } else {
                     "请输入需要开具发票的企业名称"
                 }
-                , color = "#f56c6c", duration = 1000))
-                return@suspend
+                , iconColor = "#f56c6c", duration = 1000))
+                return@w
             }
             if (form.drawer_phone == "") {
-                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", msg = "请输入您的手机号", color = "#f56c6c", duration = 1000))
-                return@suspend
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "请输入您的手机号", iconColor = "#f56c6c", duration = 1000))
+                return@w
             }
             if (!this.validatePhoneNumber(form.drawer_phone)) {
-                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", msg = "请输入正确的手机号", color = "#f56c6c", duration = 1000))
-                return@suspend
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "请输入正确的手机号", iconColor = "#f56c6c", duration = 1000))
+                return@w
             }
             if (form.email == "") {
-                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", msg = "请输入联系邮箱", color = "#f56c6c", duration = 1000))
-                return@suspend
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "请输入联系邮箱", iconColor = "#f56c6c", duration = 1000))
+                return@w
             }
             if (!this.validateEmail(form.email)) {
-                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", msg = "请输入正确的联系邮箱", color = "#f56c6c", duration = 1000))
-                return@suspend
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "请输入正确的联系邮箱", iconColor = "#f56c6c", duration = 1000))
+                return@w
             }
             if (form.header_type == "2") {
                 if (form.duty_number == "") {
-                    showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", msg = "请输入税号", color = "#f56c6c", duration = 1000))
-                    return@suspend
+                    showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "请输入税号", iconColor = "#f56c6c", duration = 1000))
+                    return@w
                 }
                 if (!this.validateTaxNumber(form.duty_number)) {
-                    showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", msg = "请输入正确的税号", color = "#f56c6c", duration = 1000))
-                    return@suspend
+                    showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "请输入正确的税号", iconColor = "#f56c6c", duration = 1000))
+                    return@w
                 }
             }
-            showLoading(XLOADINGS_TYPE(color = "#5845ff", cycleColor = "#fff", size = 40, title = "保存中..", fontSize = 16))
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "保存中..", fontSize = 16))
             invoiceApi.addInvoice(_uO("drawer_phone" to form.drawer_phone, "duty_number" to form.duty_number, "email" to form.email, "header_type" to form.header_type, "id" to form.id, "is_default" to if (form.is_default) {
                 1
             } else {
@@ -375,7 +375,7 @@ open class GenPagesInvoiceFormInvoiceForm : Page {
             }
             , "name" to form.name, "type" to "1")).await()
             hideXloading()
-            showToast(XTOAST_TYPE(bgColor = "#43a761", icon = "success", msg = "保存成功", color = "#43a761", duration = 1000))
+            showToast(XTOAST_TYPE(bgColor = "#43a761", icon = "success", title = "保存成功", iconColor = "#43a761", duration = 1000))
             uni__emit("formBack", null)
             setTimeout(fun(){
                 navigateBack(null)
@@ -386,7 +386,7 @@ open class GenPagesInvoiceFormInvoiceForm : Page {
     open var getDetail = ::gen_getDetail_fn
     open fun gen_getDetail_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            showLoading(XLOADINGS_TYPE(color = "#5845ff", cycleColor = "#fff", size = 40, title = "加载中..", fontSize = 16))
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
             val res = invoiceApi.getDetail(form.id).await() as UTSJSONObject
             form.header_type = res["header_type"].toString_number_nullable()
             form.name = (res["name"] as String)

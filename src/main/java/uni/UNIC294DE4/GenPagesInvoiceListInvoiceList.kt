@@ -106,11 +106,11 @@ open class GenPagesInvoiceListInvoiceList : Page {
     }
     open var handleDelete = ::gen_handleDelete_fn
     open fun gen_handleDelete_fn(id: Number) {
-        showModal(X_MODAL_TYPE(title = "提示", content = "删除该抬头?", align = "center", confirmColor = "#e9022c", async = fun() {
-            showLoading(XLOADINGS_TYPE(color = "#5845ff", background = "#fff", size = 40, title = "请稍候..", titleSize = 16))
+        showModal(X_MODAL_TYPE(title = "提示", content = "删除该抬头?", align = "center", confirmColor = "#e9022c", confirm = fun() {
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "请稍候..", fontSize = 16))
             invoiceApi.delInvoice(id).then(fun(res){
                 hideXloading()
-                showToast(XTOAST_TYPE(type = "success", title = "删除成功", color = "#43a761", duration = 1000, background = "#43a761"))
+                showToast(XTOAST_TYPE(icon = "success", title = "删除成功", bgColor = "#43a761", duration = 1000, iconColor = "#43a761"))
                 this.page = 1
                 this.invoiceList = UTSArray<Invoice>()
                 this.getInvoice()
@@ -147,7 +147,7 @@ open class GenPagesInvoiceListInvoiceList : Page {
     open var getRecord = ::gen_getRecord_fn
     open fun gen_getRecord_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            showLoading(XLOADINGS_TYPE(color = "#5845ff", background = "#fff", size = 40, title = "加载中..", titleSize = 16))
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
             val res = await(invoiceApi.getRecord(this.page, this.limit))
             // Round-trip through JSON to get typed items
             val records = JSON.parse<UTSArray<InvoiceRecord>>(JSON.stringify(res))!!
@@ -158,7 +158,7 @@ open class GenPagesInvoiceListInvoiceList : Page {
     open var getInvoice = ::gen_getInvoice_fn
     open fun gen_getInvoice_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            showLoading(XLOADINGS_TYPE(color = "#5845ff", background = "#fff", size = 40, title = "加载中..", titleSize = 16))
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
             val res = await(invoiceApi.getInvoiceList(this.page, this.limit))
             // Round-trip through JSON to get typed items
             val invoices = JSON.parse<UTSArray<Invoice>>(JSON.stringify(res))!!

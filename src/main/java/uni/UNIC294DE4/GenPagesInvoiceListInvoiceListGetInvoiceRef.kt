@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * descriptor must match its no-argument signature.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesInvoiceListInvoiceListGetInvoiceRef(receiver: GenPagesInvoiceListInvoiceList): Function0<UTSPromise<Unit>>, FunctionReferenceImpl(0, receiver, GenPagesInvoiceListInvoiceList::class.java, "gen_getInvoice_fn", "gen_getInvoice_fn()Lio/dcloud/uts/UTSPromise;", 0) {
+internal class GenPagesInvoiceListInvoiceListGetInvoiceRef(receiver: GenPagesInvoiceListInvoiceList): Function0<Any?>, FunctionReferenceImpl(0, receiver, GenPagesInvoiceListInvoiceList::class.java, "gen_getInvoice_fn", "gen_getInvoice_fn()Lio/dcloud/uts/UTSPromise;", 0) {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenPagesInvoiceListInvoiceList).gen_getInvoice_fn()
     }

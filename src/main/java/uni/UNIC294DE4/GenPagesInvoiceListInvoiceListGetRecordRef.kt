@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * method, or reference equality breaks.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesInvoiceListInvoiceListGetRecordRef(receiver: GenPagesInvoiceListInvoiceList): Function0<UTSPromise<Unit>>, FunctionReferenceImpl(0, receiver, GenPagesInvoiceListInvoiceList::class.java, "gen_getRecord_fn", "gen_getRecord_fn()Lio/dcloud/uts/UTSPromise;", 0) {
+internal class GenPagesInvoiceListInvoiceListGetRecordRef(receiver: GenPagesInvoiceListInvoiceList): Function0<Any?>, FunctionReferenceImpl(0, receiver, GenPagesInvoiceListInvoiceList::class.java, "gen_getRecord_fn", "gen_getRecord_fn()Lio/dcloud/uts/UTSPromise;", 0) {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenPagesInvoiceListInvoiceList).gen_getRecord_fn()
     }

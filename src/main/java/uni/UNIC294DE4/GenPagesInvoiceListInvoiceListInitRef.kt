@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * instance.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesInvoiceListInvoiceListInitRef(receiver: GenPagesInvoiceListInvoiceList): Function0<Unit>, FunctionReferenceImpl(0, receiver, GenPagesInvoiceListInvoiceList::class.java, "gen_init_fn", "gen_init_fn()V", 0) {
+internal class GenPagesInvoiceListInvoiceListInitRef(receiver: GenPagesInvoiceListInvoiceList): Function0<Any?>, FunctionReferenceImpl(0, receiver, GenPagesInvoiceListInvoiceList::class.java, "gen_init_fn", "gen_init_fn()V", 0) {
     override operator fun invoke() {
         return (this.receiver as GenPagesInvoiceListInvoiceList).gen_init_fn()
     }

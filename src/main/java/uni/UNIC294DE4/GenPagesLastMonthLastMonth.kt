@@ -213,11 +213,11 @@ open class GenPagesLastMonthLastMonth : Page {
       showLoading(XLOADINGS_TYPE("#5845ff", "#fff", null, 40, null, "加载中..", 16))
       val res = await(userApi.dividendDetail())
       val divdetailRes = JSON.parse<DivdetailRes>(JSON.stringify(res))!!
-      fhyf = divdetailRes.detail.`分0`
-      fhgz = divdetailRes.detail.`分1`
-      wdsysjfhgz = divdetailRes.detail.`我2`
-      wdsyzyj = divdetailRes.detail.`我3`
-      wdsyzfh = divdetailRes.detail.`我4`
+      fhyf = divdetailRes.detail.分红月份
+      fhgz = divdetailRes.detail.分红规则
+      wdsysjfhgz = divdetailRes.detail.我的上月实际分红规则
+      wdsyzyj = divdetailRes.detail.我的上月总业绩
+      wdsyzfh = divdetailRes.detail.我的上月总分红
       list = divdetailRes.lists
       hideXloading()
     })

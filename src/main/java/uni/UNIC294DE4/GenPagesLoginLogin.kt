@@ -101,8 +101,8 @@ open class GenPagesLoginLogin: Page {
             // Shows the loading overlay, awaits the login request, stores the token, then hides
             // the overlay, toasts success and switches tabs, in that order.
             val goLogin = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
-                    showLoading(XLOADINGS_TYPE(bgColor = "#5845ff", fontColor = "#fff", size = 40, loadingText = "登录中..", textSize = 16))
+                return wrapUTSPromise({
+                    showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "登录中..", fontSize = 16))
                     val res = await(userApi.getLogin(_uO(
                         "account" to loginData.value.account,
                         "password" to loginData.value.password
@@ -111,7 +111,7 @@ open class GenPagesLoginLogin: Page {
                     // throws otherwise, and the steps after it in this block do not run.
                     setToken((res as UTSJSONObject)["token"] as String)
                     hideXloading()
-                    showToast(XTOAST_TYPE(color = "#43a761", types = "success", text = "登录成功", borderColor = "#43a761", delay = 1000))
+                    showToast(XTOAST_TYPE(bgColor = "#43a761", icon = "success", title = "登录成功", iconColor = "#43a761", duration = 1000))
                     // The token is stored before the switch to the mine tab, so that tab is
                     // entered only after setToken has run. switchTab is used because that page is
                     // a tab page.
@@ -124,7 +124,7 @@ open class GenPagesLoginLogin: Page {
                 return wrapUTSPromise(suspend w@{
                     // account must be a mobile number; the agreement has to be accepted before logging in
                     if (loginData.value.account == "") {
-                        showToast(XTOAST_TYPE(color = "#f56c6c", types = "error", text = "请输入手机号", borderColor = "#f56c6c", delay = 1000))
+                        showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "请输入手机号", iconColor = "#f56c6c", duration = 1000))
                         return@w;
                     }
                     // Account rule: exactly 11 digits, starting with 1 and then a digit from 3 to
@@ -132,11 +132,11 @@ open class GenPagesLoginLogin: Page {
                     // and "1391234567" (10 digits) are both rejected. The RegExp gets an empty
                     // flags string, so no global or case flags apply.
                     if (!UTSRegExp("^1[3456789]\\d{9}$", "").test(loginData.value.account)) {
-                        showToast(XTOAST_TYPE(color = "#f56c6c", types = "error", text = "请输入正确的手机号", borderColor = "#f56c6c", delay = 500))
+                        showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "请输入正确的手机号", iconColor = "#f56c6c", duration = 500))
                         return@w;
                     }
                     if (loginData.value.password == "") {
-                        showToast(XTOAST_TYPE(color = "#f56c6c", types = "error", text = "请输入密码", borderColor = "#f56c6c", delay = 1000))
+                        showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "请输入密码", iconColor = "#f56c6c", duration = 1000))
                         return@w;
                     }
                     // The agreement check runs only after the account and password checks pass. If
@@ -171,7 +171,7 @@ open class GenPagesLoginLogin: Page {
          * once and reuses that result.
          */
         val styles by lazy {
-            _nCS(_uA(
+            _nCS<Any>(_uA(
                 styles0
             )) as Map<String, Map<String, Map<String, Any>>>
         }

@@ -110,7 +110,7 @@ open class GenPagesMemberShopMemberShop : Page {
     open var getList = ::gen_getList_fn
     open fun gen_getList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            showLoading(XLOADINGS_TYPE(bgColor = "#5845ff", color = "#fff", width = 40, text = "加载中..", fontSize = 16))
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
             val memberProduct = await(productApi.getMemberProduct(this.page, this.limit))
             // Round-trip through JSON to get typed Product items
             this.list = this.list.concat(JSON.parse<UTSArray<Product>>(JSON.stringify(memberProduct))!!)

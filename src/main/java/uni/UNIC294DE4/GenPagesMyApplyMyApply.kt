@@ -277,7 +277,7 @@ open class GenPagesMyApplyMyApply : Page {
     open var deleteDaka = ::gen_deleteDaka_fn
     open fun gen_deleteDaka_fn(id: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            showModal(X_MODAL_TYPE("提示", "确认删除该条打卡吗？", "center", null, null, null, null, "#e9022c", onConfirm = fun(){
+            showModal(X_MODAL_TYPE("提示", "确认删除该条打卡吗？", "center", null, null, null, null, "#e9022c", confirm = fun(){
                 showLoading(XLOADINGS_TYPE("#5845ff", "#fff", null, 40, null, "操作中..", 16));
                 missionApi.dakaDel(_uO("id" to id)).then(fun(res){
                     hideXloading();

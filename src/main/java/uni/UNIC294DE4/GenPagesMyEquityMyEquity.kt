@@ -366,20 +366,20 @@ open class GenPagesMyEquityMyEquity : Page {
     override fun data(): Map<String, Any?> {
         return _uM("list" to _uA(
                 TABS_ITEM_INFO(
-                    label = "全部",
-                    key = "-1"
+                    title = "全部",
+                    id = "-1"
                 ),
                 TABS_ITEM_INFO(
-                    label = "购买股权",
-                    key = "0"
+                    title = "购买股权",
+                    id = "0"
                 ),
                 TABS_ITEM_INFO(
-                    label = "转出股权",
-                    key = "1"
+                    title = "转出股权",
+                    id = "1"
                 ),
                 TABS_ITEM_INFO(
-                    label = "转入股权",
-                    key = "2"
+                    title = "转入股权",
+                    id = "2"
                 )
             ), "activeId" to "-1", "isHide" to false, "user" to null, "transferShow" to false, "transferInput" to "", "transferCheckStatus" to false, "transferCheckResult" to false, "acceptUserName" to "", "acceptUserPhone" to "", "acceptUserAva" to "", "u_users" to _uA<u_user>(), "is_gqjz" to "0", "gqlist" to _uA<gqInfo>(), "isTj" to false, "loading" to false, "page" to 1, "limit" to 15, "more" to false, "isNoMore" to false)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.Unit
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class GenPagesMyEquityMyEquityHandleTfCheck(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesMyEquityMyEquity::class.java, "gen_handleTfCheck_fn", "gen_handleTfCheck_fn()Lio/dcloud/uts/UTSPromise;", 0), (() -> UTSPromise<Unit>) {
+private class GenPagesMyEquityMyEquityHandleTfCheck(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesMyEquityMyEquity::class.java, "gen_handleTfCheck_fn", "gen_handleTfCheck_fn()Lio/dcloud/uts/UTSPromise;", 0), (() -> Any?) {
     override operator fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenPagesMyEquityMyEquity).gen_handleTfCheck_fn()
     }

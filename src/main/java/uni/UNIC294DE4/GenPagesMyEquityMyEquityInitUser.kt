@@ -6,7 +6,7 @@ package uni.UNIC294DE4
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class GenPagesMyEquityMyEquityInitUser(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesMyEquityMyEquity::class.java, "gen_initUser_fn", "gen_initUser_fn()V", 0), (() -> Unit) {
+private class GenPagesMyEquityMyEquityInitUser(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesMyEquityMyEquity::class.java, "gen_initUser_fn", "gen_initUser_fn()V", 0), (() -> Any?) {
     override operator fun invoke() {
         return (this.receiver as GenPagesMyEquityMyEquity).gen_initUser_fn()
     }

@@ -352,7 +352,7 @@ open class GenPagesMySucaiListMySucaiList : Page {
         return wrapUTSPromise(suspend {
             // The overlay stays up until hideXloading at the end. The list fetch started below
             // shows its own overlay.
-            showLoading(XLOADINGS_TYPE(color = "#5845ff", fill = "#fff", size = 40, text = "加载中..", fontSize = 16))
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
             val res = await(sucaiApi.sckTypeLists())
             // Round-trips through JSON to type the raw response as tab items. Only title and id
             // are kept from each entry.
@@ -378,7 +378,7 @@ open class GenPagesMySucaiListMySucaiList : Page {
      */
     open fun gen_getSucaiLists_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            showLoading(XLOADINGS_TYPE(color = "#5845ff", fill = "#fff", size = 40, text = "加载中..", fontSize = 16))
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
             // Sends the current page, limit and status. The category id "0" is sent as "", i.e. no
             // category filter.
             val res = await(sucaiApi.mySckLists(_uO("page" to this.page, "sck_type_id" to (if (this.activeId == "0") {
@@ -463,7 +463,7 @@ open class GenPagesMySucaiListMySucaiList : Page {
     open fun gen_copyText_fn(text: String) {
         // The toast only appears on the success callback. A failed copy shows nothing.
         setClipboardData(SetClipboardDataOptions(data = text, success = fun(res: SetClipboardDataSuccess){
-            showToast(XTOAST_TYPE(bgColor = "#43a761", icon = "success", title = "复制成功", iconHexColor = "#43a761", duration = 500))
+            showToast(XTOAST_TYPE(bgColor = "#43a761", icon = "success", title = "复制成功", iconColor = "#43a761", duration = 500))
         }
         ))
     }
@@ -475,12 +475,12 @@ open class GenPagesMySucaiListMySucaiList : Page {
         return wrapUTSPromise(suspend {
             // showModal is not awaited. The delete request runs later, inside the confirm
             // callback, and only if the user confirms.
-            showModal(X_MODAL_TYPE("提示", "确认删除该条文案吗？", "center", confirmBtnHexColor = "#e9022c", confirm = fun(){
-                showLoading(XLOADINGS_TYPE(color = "#5845ff", fill = "#fff", size = 40, text = "操作中..", fontSize = 16))
+            showModal(X_MODAL_TYPE("提示", "确认删除该条文案吗？", "center", confirmColor = "#e9022c", confirm = fun(){
+                showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "操作中..", fontSize = 16))
                 // The loading overlay is hidden only inside then, after the request resolves.
                 sucaiApi.mySckDelete(_uO("id" to id)).then(fun(res) {
                     hideXloading()
-                    showToast(XTOAST_TYPE(bgColor = "#43a761", icon = "success", title = "操作成功", iconHexColor = "#43a761", duration = 1000))
+                    showToast(XTOAST_TYPE(bgColor = "#43a761", icon = "success", title = "操作成功", iconColor = "#43a761", duration = 1000))
                     // Refetches using the current page, category and status.
                     this.getSucaiLists()
                 }

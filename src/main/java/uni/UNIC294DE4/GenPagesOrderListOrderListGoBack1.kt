@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Zero-argument reference to gen_goBack_fn. The receiver must be the page.
  */
-internal class GenPagesOrderListOrderListGoBack1(o: Any?) : FunctionReferenceImpl(0, o, GenPagesOrderListOrderList::class.java, "gen_goBack_fn", "gen_goBack_fn()V", 0), Function0<Unit> {
+internal class GenPagesOrderListOrderListGoBack1(o: Any?) : FunctionReferenceImpl(0, o, GenPagesOrderListOrderList::class.java, "gen_goBack_fn", "gen_goBack_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         return (this.receiver as GenPagesOrderListOrderList).gen_goBack_fn()
     }

@@ -475,11 +475,11 @@ open class GenPagesProductDetailProductDetail : Page {
     open fun gen_handleConfirm_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             if (!numberEquals(this.good?.storeInfo?.limit_type, 0) && parseFloat(this.num) > (this.good?.storeInfo?.limit_num!!)) {
-                showToast(XTOAST_TYPE(color = "#f56c6c", theme = "error", title = "超过商品限购数量", iconColor = "#f56c6c", width = 500))
+                showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "超过商品限购数量", iconColor = "#f56c6c", duration = 500))
                 return@w
             }
             this.buyShow = false
-            showLoading(XLOADINGS_TYPE(color = "#5845ff", backgroundColor = "#fff", size = 40, text = "操作中..", fontsize = 16))
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "操作中..", fontSize = 16))
             val obj = _uO("productId" to this.id, "cartNum" to this.num, "new" to 1, "uniqueId" to if (!this.isSpec) {
                 ""
             } else {
@@ -494,7 +494,7 @@ open class GenPagesProductDetailProductDetail : Page {
     }
     open fun gen_getUserInfo_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            showLoading(XLOADINGS_TYPE(color = "#5845ff", backgroundColor = "#fff", size = 40, text = "加载中..", fontsize = 16))
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
             val res = await(userApi.getUser())
             setUser(res)
             this.user = useUseStore.user
@@ -524,7 +524,7 @@ open class GenPagesProductDetailProductDetail : Page {
     }
     open fun gen_getInfo_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            showLoading(XLOADINGS_TYPE(color = "#5845ff", backgroundColor = "#fff", size = 40, text = "加载中..", fontsize = 16))
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
             val res = await(productApi.getProductDetail(this.id))
             val info = JSON.parse<ProductFull>(JSON.stringify(res))!!
             // productValue is an array for products without specs, otherwise an object keyed by spec
@@ -560,28 +560,28 @@ open class GenPagesProductDetailProductDetail : Page {
             return
         }
         if (numberEquals(this.good?.storeInfo?.is_zhonglei, 6) && this.user?.agent_level!! < parseFloat(this.jssc_dj)) {
-            showModal(X_MODAL_TYPE(content = "购买当前商品需要等级:" + this.djArr[parseFloat(this.jssc_dj)], title = "提示", align = "center", confirmButtonBgColor = "#e9022c", confirmCallback = fun(){}
+            showModal(X_MODAL_TYPE(content = "购买当前商品需要等级:" + this.djArr[parseFloat(this.jssc_dj)], title = "提示", align = "center", confirmColor = "#e9022c", confirm = fun(){}
             , showCancel = false))
             return
         }
         if (numberEquals(this.good?.storeInfo?.is_zhonglei, 7) && this.user?.agent_level!! < parseFloat(this.cxsc_dj)) {
-            showModal(X_MODAL_TYPE(content = "购买当前商品需要等级:" + this.djArr[parseFloat(this.cxsc_dj)], title = "提示", align = "center", confirmButtonBgColor = "#e9022c", confirmCallback = fun(){}
+            showModal(X_MODAL_TYPE(content = "购买当前商品需要等级:" + this.djArr[parseFloat(this.cxsc_dj)], title = "提示", align = "center", confirmColor = "#e9022c", confirm = fun(){}
             , showCancel = false))
             return
         }
         if (numberEquals(this.good?.storeInfo?.is_zhonglei, 8)) {
             if (this.rz_status == "") {
-                showModal(X_MODAL_TYPE(content = "请先实名认证", title = "提示", align = "center", confirmButtonBgColor = "#e9022c", confirmCallback = fun(){
+                showModal(X_MODAL_TYPE(content = "请先实名认证", title = "提示", align = "center", confirmColor = "#e9022c", confirm = fun(){
                     navigateTo(NavigateToOptions(url = "/pages/Certification/Certification"))
                 }
                 , showCancel = false))
                 return
             } else if (this.rz_status == "0") {
-                showModal(X_MODAL_TYPE(content = "实名认证审核中，请稍后再试", title = "提示", align = "center", confirmButtonBgColor = "#e9022c", confirmCallback = fun(){}
+                showModal(X_MODAL_TYPE(content = "实名认证审核中，请稍后再试", title = "提示", align = "center", confirmColor = "#e9022c", confirm = fun(){}
                 , showCancel = false))
                 return
             } else if (this.rz_status == "2") {
-                showModal(X_MODAL_TYPE(content = "实名认证被拒，请重新认证", title = "提示", align = "center", confirmButtonBgColor = "#e9022c", confirmCallback = fun(){
+                showModal(X_MODAL_TYPE(content = "实名认证被拒，请重新认证", title = "提示", align = "center", confirmColor = "#e9022c", confirm = fun(){
                     navigateTo(NavigateToOptions(url = "/pages/Certification/Certification"))
                 }
                 , showCancel = false))
@@ -596,19 +596,19 @@ open class GenPagesProductDetailProductDetail : Page {
                 navigateTo(NavigateToOptions(url = "/pages/login/login"))
                 return@w
             }
-            showLoading(XLOADINGS_TYPE(color = "#5845ff", backgroundColor = "#fff", size = 40, text = "操作中..", fontsize = 16))
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "操作中..", fontSize = 16))
             if (this.good == null || this.good!!.storeInfo?.userCollect != false) {
                 await(productApi.productcollectDel(_uO("id" to _uA(
                         this.id
                     ), "category" to "product")))
                 this.good!!.storeInfo.userCollect = false
                 hideXloading()
-                showToast(XTOAST_TYPE(color = "#43a761", theme = "success", title = "取消成功", iconColor = "#43a761", width = 500))
+                showToast(XTOAST_TYPE(bgColor = "#43a761", icon = "success", title = "取消成功", iconColor = "#43a761", duration = 500))
             } else {
                 await(productApi.productcollectAdd(_uO("id" to this.id, "product" to "product")))
                 this.good!!.storeInfo.userCollect = true
                 hideXloading()
-                showToast(XTOAST_TYPE(color = "#43a761", theme = "success", title = "收藏成功", iconColor = "#43a761", width = 500))
+                showToast(XTOAST_TYPE(bgColor = "#43a761", icon = "success", title = "收藏成功", iconColor = "#43a761", duration = 500))
             }
         }
         )

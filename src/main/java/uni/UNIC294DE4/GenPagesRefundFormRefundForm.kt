@@ -220,11 +220,11 @@ open class GenPagesRefundFormRefundForm : Page {
                 return@w
             }
             if (this.refund_reason_wap_explain == "") {
-                showToast(XTOAST_TYPE(iconColor = "#f56c6c", icon = "error", title = "请输入备注说明", tipColor = "#f56c6c", duration = 500))
+                showToast(XTOAST_TYPE(iconColor = "#f56c6c", icon = "error", title = "请输入备注说明", bgColor = "#f56c6c", duration = 500))
                 return@w
             }
             this.lock = true
-            showLoading(XLOADINGS_TYPE(maskImage = "#5845ff", textColor = "#fff", iconSize = 40, text = "提交中..", fontSize = 16))
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "提交中..", fontSize = 16))
             val refund_cart = _uO("cart_id" to this.cart_id, "cart_num" to this.cart_num)
             val refund_type = this.refund_typeList.find(fun(it): Boolean {
                 return it.title == this.refund_str
@@ -245,7 +245,7 @@ open class GenPagesRefundFormRefundForm : Page {
             }, "text" to this.refund_reason_text, "uni" to this.uni)
             await(orderApi.RefundSubmit(refund_arr))
             hideXloading()
-            showToast(XTOAST_TYPE(iconColor = "#43a761", icon = "success", title = "申请已提交", tipColor = "#43a761", duration = 500))
+            showToast(XTOAST_TYPE(iconColor = "#43a761", icon = "success", title = "申请已提交", bgColor = "#43a761", duration = 500))
             setTimeout(fun(){
                 uni_reLaunch(ReLaunchOptions(url = "/pages/afterSales/afterSales"))
             }
@@ -272,7 +272,7 @@ open class GenPagesRefundFormRefundForm : Page {
     open var getCart = ::gen_getCart_fn
     open fun gen_getCart_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            showLoading(XLOADINGS_TYPE(maskImage = "#5845ff", textColor = "#fff", iconSize = 40, text = "获取中..", fontSize = 16))
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "获取中..", fontSize = 16))
             val cart = _uO("cart_id" to this.cart_id, "cart_num" to this.cart_num)
             val refund_cart = _uO("cart_ids" to _uA(cart), "id" to this.id)
             val res = await(orderApi.RefundOrderCart(refund_cart))

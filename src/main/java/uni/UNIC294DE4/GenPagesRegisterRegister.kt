@@ -91,21 +91,8 @@ open class GenPagesRegisterRegister : Page {
             // verification succeeds.
             val countdown = ref<Number>(60)
             val slideVerifyVisible = ref(false)
-            // Checked on blur. It uses the same pattern as isPhone but without trimming, so "
-            // 13812345678" fails here while isPhone accepts it. The value must be a non-null
-            // String, or the cast throws.
-            val accountRules = ref(_uA<FORM_RULE>(
-                FORM_RULE("string", fun(value: Any?): Boolean {
-                    return UTSRegExp("^1[3-9]\\d{9}$", "").test(value as String)
-                }, "请输入正确的手机号", trigger = "blur")
-            ))
-            val passwordRules = ref(_uA<FORM_RULE>(
-                FORM_RULE("string", fun(value: Any?): Boolean {
-                    // Six or more characters pass: "123456" passes and "12345" fails. An empty
-                    // string fails.
-                    return (value as String).length >= 6
-                }, "请输入密码")
-            ))
+            val accountRules = ref(vaildAccount)
+            val passwordRules = ref(vaildPass)
             // All five fields start empty. The inputs below write nickname, account, captcha,
             // password and only.
             val loginForm = ref(LOGIN_TYPE__1("", "", "", "", ""))
@@ -129,7 +116,7 @@ open class GenPagesRegisterRegister : Page {
                 // The phone check comes first, so a bad number shows the error toast even while a
                 // countdown is running.
                 if (!isPhone(loginForm.value.account)) {
-                    showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", message = "请输入正确的手机号", textColor = "#f56c6c", duration = 500))
+                    showToast(XTOAST_TYPE(bgColor = "#f56c6c", icon = "error", title = "请输入正确的手机号", iconColor = "#f56c6c", duration = 500))
                     return
                 }
                 // Returns silently during a countdown. The button is disabled then too, so this
@@ -198,7 +185,7 @@ open class GenPagesRegisterRegister : Page {
                 // toast.
                 openCameraApi(fun(code: String){
                     loginForm.value.only = code
-                    showToast(XTOAST_TYPE(icon = "", message = code, width = 200))
+                    showToast(XTOAST_TYPE(icon = "", title = code, duration = 200))
                 }, false)
             }
             onMounted(fun(){

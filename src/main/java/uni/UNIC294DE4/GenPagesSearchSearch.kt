@@ -228,8 +228,8 @@ open class GenPagesSearchSearch : Page {
         showModal(X_MODAL_TYPE(
             title = "提示",
             content = "确定要删除所有搜索记录?",
-            position = "center",
-            titleColor = "#e9022c",
+            align = "center",
+            confirmColor = "#e9022c",
             confirm = fun() {
                 this.historyList = UTSArray<String>()
                 uni_setStorageSync("history", this.historyList)
@@ -270,7 +270,7 @@ open class GenPagesSearchSearch : Page {
             var keyword = e.detail.value
             if (keyword.length == 0) {
                 showToast(XTOAST_TYPE(
-                    content = "请输入关键词搜索"
+                    title = "请输入关键词搜索"
                 ))
                 return@w
             }
@@ -294,10 +294,10 @@ open class GenPagesSearchSearch : Page {
     open fun gen_getSearch_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             showLoading(XLOADINGS_TYPE(
-                color = "#5845ff",
-                bgColor = "#fff",
+                backgroundColor = "#5845ff",
+                color = "#fff",
                 size = 40,
-                message = "加载中..",
+                title = "加载中..",
                 fontSize = 16
             ))
             var list = await(productApi.getProduct(this.word, this.page, this.limit)) as UTSArray<*>

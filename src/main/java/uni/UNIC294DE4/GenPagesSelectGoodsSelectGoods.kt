@@ -223,7 +223,7 @@ open class GenPagesSelectGoodsSelectGoods : Page {
     open var getProduct = ::gen_getProduct_fn
     open fun gen_getProduct_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            showLoading(XLOADINGS_TYPE(color = "#5845ff", textcolor = "#fff", iconSize = 40, text = "加载中..", fontSize = 16))
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
             val res = await(productApi.getCxProduct(page, limit, parseInt(activeId)))
             var listNew = JSON.parse<UTSArray<Product>>(JSON.stringify(res))!!
             list = list.concat(listNew)
@@ -242,7 +242,7 @@ open class GenPagesSelectGoodsSelectGoods : Page {
             var categoryList = JSON.parse<UTSArray<Category>>(JSON.stringify(res))!!
             console.log(categoryList)
             this.tabList = categoryList.map(fun(item): TABS_ITEM_INFO {
-                return TABS_ITEM_INFO(text = item.cate_name as String, id = item.id.toString(10))
+                return TABS_ITEM_INFO(title = item.cate_name as String, id = item.id.toString(10))
             }
             )
             if (categoryList.length > 0) {

@@ -12,7 +12,7 @@ import uts.sdk.modules.xToastS.showToast
 
 internal suspend fun genCheckVersionFn(): UTSPromise<Unit> {
     // The overlay stays until default__1() settles.
-    showLoading(XLOADINGS_TYPE(loadingColor = "#5845ff", iconFontColor = "#fff", iconFontSize = 40, title = "获取版本中..", titleFontSize = 16));
+    showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "获取版本中..", fontSize = 16));
     // hideXloading runs on both outcomes, and a rejected default__1() shows the success toast.
     return default__1().then(fun(){
         hideXloading();

@@ -11,7 +11,7 @@ import uts.sdk.modules.xToastS.showToast
 
 internal suspend fun genConfirmCancelFn(): Number {
     // This is awaited first, so a failed userCancel leaves the session and token in place.
-    userApi.userCancel.await();
+    userApi.getUserCancel().await();
     showToast(XTOAST_TYPE(duration = 500, bgColor = "#43a761", icon = "success", iconColor = "#43a761", title = "注销成功"));
     loginOut();
     removeStorageSync("token");

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound callable reference to GenPagesSetSet.gen_goRouter_fn.
 @Suppress("UPPER_BOUND_VIOLATED_BASED_ON_JAVA_ANNOTATIONS")
-internal class GenPagesSetSetGoRouterRef(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesSetSet::class.java, "gen_goRouter_fn", "gen_goRouter_fn(Ljava/lang/String;)V", 0), Function1<String, Unit> {
+internal class GenPagesSetSetGoRouterRef(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesSetSet::class.java, "gen_goRouter_fn", "gen_goRouter_fn(Ljava/lang/String;)V", 0), Function1<String, Any?> {
     /**
      * Arity 1, with p0 forwarded unchanged, matching the single String in gen_goRouter_fn's
      * descriptor.

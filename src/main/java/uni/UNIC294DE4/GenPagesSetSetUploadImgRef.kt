@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound callable reference to GenPagesSetSet.gen_uploadImg_fn.
 @Suppress("UPPER_BOUND_VIOLATED_BASED_ON_JAVA_ANNOTATIONS")
-internal class GenPagesSetSetUploadImgRef(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesSetSet::class.java, "gen_uploadImg_fn", "gen_uploadImg_fn(Ljava/lang/String;)V", 0), Function1<String, Unit> {
+internal class GenPagesSetSetUploadImgRef(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesSetSet::class.java, "gen_uploadImg_fn", "gen_uploadImg_fn(Ljava/lang/String;)V", 0), Function1<String, Any?> {
     /**
      * Arity 1, with p0 forwarded unchanged to gen_uploadImg_fn as its single String argument.
      */

@@ -170,17 +170,17 @@ open class GenPagesTransferTransfer : Page {
 	open fun gen_handleTransfer_fn(): UTSPromise<Unit> {
 		return wrapUTSPromise(suspend w@{
 			if (this.money == "") {
-				showToast(XTOAST_TYPE("#f56c6c", type = "error", message = "请填写转账金额", background = "#f56c6c", duration = 1000));
+				showToast(XTOAST_TYPE("#f56c6c", icon = "error", title = "请填写转账金额", iconColor = "#f56c6c", duration = 1000));
 				return@w;
 			}
 			if (parseFloat(this.money) > parseFloat(this.user?.now_money!!)) {
-				showToast(XTOAST_TYPE("#f56c6c", type = "error", message = "转账金额超过当前余额", background = "#f56c6c", duration = 1000));
+				showToast(XTOAST_TYPE("#f56c6c", icon = "error", title = "转账金额超过当前余额", iconColor = "#f56c6c", duration = 1000));
 				return@w;
 			}
-			showLoading(XLOADINGS_TYPE("#5845ff", "#fff", size = 40, text = "操作中..", fontSize = 16));
+			showLoading(XLOADINGS_TYPE("#5845ff", "#fff", size = 40, title = "操作中..", fontSize = 16));
 			await(userApi.transfer(this.acceptUserId, this.money));
 			hideXloading();
-			showToast(XTOAST_TYPE("#43a761", type = "success", message = "余额转赠成功", background = "#43a761", duration = 1000));
+			showToast(XTOAST_TYPE("#43a761", icon = "success", title = "余额转赠成功", iconColor = "#43a761", duration = 1000));
 			uni__emit("refreshUser", null);
 			setTimeout(fun(){
 				navigateBack(null);

@@ -86,27 +86,27 @@ open class GenPagesUploadScreenshotUploadScreenshot : Page {
                 return@w;
             }
             if (add_name == "") {
-                showToast(XTOAST_TYPE(iconColor = "#f56c6c", type = "error", message = "请输入客户姓名", textColor = "#f56c6c", duration = 500));
+                showToast(XTOAST_TYPE(iconColor = "#f56c6c", icon = "error", title = "请输入客户姓名", bgColor = "#f56c6c", duration = 500));
                 return@w;
             }
             if (add_tel == "") {
-                showToast(XTOAST_TYPE(iconColor = "#f56c6c", type = "error", message = "请输入客户电话", textColor = "#f56c6c", duration = 500));
+                showToast(XTOAST_TYPE(iconColor = "#f56c6c", icon = "error", title = "请输入客户电话", bgColor = "#f56c6c", duration = 500));
                 return@w;
             }
             if (UTSRegExp("^1[3456789]\\d{9}\$", "").test(add_tel) == false) {
-                showToast(XTOAST_TYPE(iconColor = "#f56c6c", type = "error", message = "请输入正确的手机号", textColor = "#f56c6c", duration = 500));
+                showToast(XTOAST_TYPE(iconColor = "#f56c6c", icon = "error", title = "请输入正确的手机号", bgColor = "#f56c6c", duration = 500));
                 return@w;
             }
             if (numberEquals(images.length, 0)) {
-                showToast(XTOAST_TYPE(iconColor = "#f56c6c", type = "error", message = "请上传打卡图片", textColor = "#f56c6c", duration = 500));
+                showToast(XTOAST_TYPE(iconColor = "#f56c6c", icon = "error", title = "请上传打卡图片", bgColor = "#f56c6c", duration = 500));
                 return@w;
             }
             if (address == "") {
-                showToast(XTOAST_TYPE(iconColor = "#f56c6c", type = "error", message = "请输入位置信息", textColor = "#f56c6c", duration = 500));
+                showToast(XTOAST_TYPE(iconColor = "#f56c6c", icon = "error", title = "请输入位置信息", bgColor = "#f56c6c", duration = 500));
                 return@w;
             }
             if (content == "") {
-                showToast(XTOAST_TYPE(iconColor = "#f56c6c", type = "error", message = "请输入备注说明", textColor = "#f56c6c", duration = 500));
+                showToast(XTOAST_TYPE(iconColor = "#f56c6c", icon = "error", title = "请输入备注说明", bgColor = "#f56c6c", duration = 500));
                 return@w;
             }
             val imagesArr: UTSArray<Any> = images.map(fun(item): Any {
@@ -115,11 +115,11 @@ open class GenPagesUploadScreenshotUploadScreenshot : Page {
             }
             ); // 压平对象
             lock = true;
-            showLoading(XLOADINGS_TYPE(barBgColor = "#5845ff", color = "#fff", iconSize = 40, text = "提交中..", fontSize = 16));
+            showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "提交中..", fontSize = 16));
             val form = _uO("renwu_id" to renwu_id, "add_name" to add_name, "add_tel" to add_tel, "content" to content, "images" to imagesArr.join(","), "address" to address);
             await(missionApi.dakaAdd(form));
             hideXloading();
-            showToast(XTOAST_TYPE(iconColor = "#43a761", type = "success", message = "申请已提交", textColor = "#43a761", duration = 500));
+            showToast(XTOAST_TYPE(iconColor = "#43a761", icon = "success", title = "申请已提交", bgColor = "#43a761", duration = 500));
             lock = false;
             setTimeout(fun(){
                 redirectTo(RedirectToOptions(url = "/pages/myApply/myApply?renwu_id=${renwu_id}"));

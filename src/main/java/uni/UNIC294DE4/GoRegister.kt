@@ -19,10 +19,10 @@ suspend fun goRegister(type: String, agreeCheck: Ref<Boolean>, agreeShow: Ref<Bo
 		return
 	}
 	showLoading(XLOADINGS_TYPE(
-		bgColor = "#5845ff",
-		loaderColor = "#fff",
-		loadingText = "注册中..",
-		loaderSize = 40,
+		backgroundColor = "#5845ff",
+		color = "#fff",
+		title = "注册中..",
+		size = 40,
 		fontSize = 16
 	))
 	// the captcha is only sent when the verification is switched on
@@ -46,8 +46,8 @@ suspend fun goRegister(type: String, agreeCheck: Ref<Boolean>, agreeShow: Ref<Bo
 	hideXloading()
 	showToast(XTOAST_TYPE(
 		iconColor = "#43a761",
-		message = "注册成功",
-		type = "success",
+		title = "注册成功",
+		icon = "success",
 		bgColor = "#43a761",
 		duration = 500
 	))

@@ -5,23 +5,23 @@ import io.dcloud.uts.JsonNotNull
 
 open class Invoice : UTSReactiveObject {
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var uid: Number
+    open lateinit var uid: Number
     @JsonNotNull
-    open var type: Number
+    open lateinit var type: Number
     @JsonNotNull
-    open var header_type: Number
+    open lateinit var header_type: Number
     @JsonNotNull
-    open var drawer_phone: String
+    open lateinit var drawer_phone: String
     @JsonNotNull
-    open var duty_number: String
+    open lateinit var duty_number: String
     @JsonNotNull
-    open var email: String
+    open lateinit var email: String
     @JsonNotNull
-    open var is_default: Number
+    open lateinit var is_default: Number
     constructor(id: Number, name: String, uid: Number, type: Number, header_type: Number, drawer_phone: String, duty_number: String, email: String, is_default: Number) {
         this.id = id
         this.name = name

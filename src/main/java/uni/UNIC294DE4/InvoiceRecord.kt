@@ -5,29 +5,29 @@ import io.dcloud.uts.JsonNotNull
 
 open class InvoiceRecord : UTSReactiveObject {
     @JsonNotNull
-    open var id: Number
-    open var order: Order?
+    open lateinit var id: Number
+    open var order: Order? = null
     @JsonNotNull
-    open var header_type: Number
+    open lateinit var header_type: Number
     @JsonNotNull
-    open var add_time: String
+    open lateinit var add_time: String
     @JsonNotNull
-    open var is_invoice: Number
+    open lateinit var is_invoice: Number
     @JsonNotNull
-    open var remark: String
+    open lateinit var remark: String
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var invoice_number: String
-    open var invoice_time: Number?
+    open lateinit var invoice_number: String
+    open var invoice_time: Number? = null
     @JsonNotNull
-    open var drawer_phone: String
+    open lateinit var drawer_phone: String
     @JsonNotNull
-    open var duty_number: String
+    open lateinit var duty_number: String
     @JsonNotNull
-    open var email: String
+    open lateinit var email: String
     @JsonNotNull
-    open var type: Number
+    open lateinit var type: Number
     /**
      * order and invoice_time default to null, but later parameters have no defaults. To omit them,
      * callers must use named arguments.

@@ -13,120 +13,120 @@ import io.dcloud.uts.UTSArray
 open class Order (@JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var id: Number,
+public open var id: Number,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var is_shengji: Number,
+public open var is_shengji: Number,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var is_zhonglei: Number,
+public open var is_zhonglei: Number,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var goor_level: Number,
+public open var goor_level: Number,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var order_id: String,
+public open var order_id: String,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var uid: Number,
+public open var uid: Number,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var user_phone: String,
+public open var user_phone: String,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var user_address: String,
+public open var user_address: String,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var total_num: Number,
+public open var total_num: Number,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var pay_price: String,
+public open var pay_price: String,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var is_fg: Number,
+public open var is_fg: Number,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var pay_time: Number,
+public open var pay_time: Number,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var pay_type: String,
+public open var pay_type: String,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var status: Number,
-public var nickname: String? = null,
+public open var status: Number,
+public open var nickname: String? = null,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var cartInfo: UTSArray<orderCateInfo>,
+public open var cartInfo: UTSArray<orderCateInfo>,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var stop_time: Number,
+public open var stop_time: Number,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var _add_time: String,
+public open var _add_time: String,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var _pay_time: String,
-public var stop_time_ms: Number? = null,
+public open var _pay_time: String,
+public open var stop_time_ms: Number? = null,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var _status: orderStatus,
+public open var _status: orderStatus,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var shipping_type: Number,
-public var real_name: String? = null,
+public open var shipping_type: Number,
+public open var real_name: String? = null,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var total_price: String,
+public open var total_price: String,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var pay_postage: Number,
+public open var pay_postage: Number,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var paid: Number,
+public open var paid: Number,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var mark: String,
-public var invoice: InvoiceRecord? = null,
+public open var mark: String,
+public open var invoice: InvoiceRecord? = null,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var delivery_name: String,
+public open var delivery_name: String,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var delivery_id: String,
+public open var delivery_id: String,
 @JsonNotNull
 @get:JsonNotNull
 @set:JsonNotNull
-public var delivery_type: String,
-public var is_apply_refund: Boolean? = null,
-public var refund_status: Number? = null,
-public var virtual_type: Number? = null,
-public var is_all_refund: Boolean? = null,
-public var refund: UTSArray<orderRefundItem>? = null) : UTSReactiveObject() {
+public open var delivery_type: String,
+public open var is_apply_refund: Boolean? = null,
+public open var refund_status: Number? = null,
+public open var virtual_type: Number? = null,
+public open var is_all_refund: Boolean? = null,
+public open var refund: UTSArray<orderRefundItem>? = null) : UTSReactiveObject() {
 // Wraps this same instance rather than a copy, and passes the three flags through unchanged.
 override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
     return OrderReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject;

@@ -10,8 +10,8 @@ suspend fun submit(evt: FORM_SUBMIT_RESULT, agreeCheck: Ref<Boolean>, agreeShow:
 	if (!evt.valid) {
 		showToast(XTOAST_TYPE(
 			iconColor = "#f56c6c",
-			message = evt.errorMessage,
-			type = "error",
+			title = evt.errorMessage,
+			icon = "error",
 			bgColor = "#f56c6c",
 			duration = 1000
 		))

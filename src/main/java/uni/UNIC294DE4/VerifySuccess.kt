@@ -32,8 +32,8 @@ suspend fun verifySuccess(modalShow: Ref<Boolean>, codeStatus: Ref<Boolean>, tim
 	)))
 	showToast(XTOAST_TYPE(
 		iconColor = "#43a761",
-		message = "验证码发送成功",
-		type = "success",
+		title = "验证码发送成功",
+		icon = "success",
 		bgColor = "#43a761",
 		duration = 1000
 	))

@@ -6,9 +6,9 @@ import io.dcloud.uts.UTSArray
 
 open class billListItem : UTSReactiveObject {
     @JsonNotNull
-    open var time: String
+    open lateinit var time: String
     @JsonNotNull
-    open var child: UTSArray<billItem>
+    open lateinit var child: UTSArray<billItem>
     constructor(time: String, child: UTSArray<billItem>) : super() {
         this.time = `time`
         this.child = child

@@ -5,27 +5,27 @@ import io.dcloud.uts.JsonNotNull
 
 open class browerItem : UTSReactiveObject {
     @JsonNotNull
-    var add_time: String
+    open lateinit var add_time: String
     @JsonNotNull
-    var id: Number
+    open lateinit var id: Number
     @JsonNotNull
-    var image: String
+    open lateinit var image: String
     @JsonNotNull
-    var is_show: Number
+    open lateinit var is_show: Number
     @JsonNotNull
-    var product_id: Number
+    open lateinit var product_id: Number
     /**
      * The price is kept as a String while the ids and stock are Number, so convert it before doing
      * arithmetic with it.
      */
     @JsonNotNull
-    var product_price: String
+    open lateinit var product_price: String
     @JsonNotNull
-    var stock: Number
+    open lateinit var stock: Number
     @JsonNotNull
-    var store_name: String
+    open lateinit var store_name: String
     @JsonNotNull
-    var time_key: String
+    open lateinit var time_key: String
     constructor(add_time: String, id: Number, image: String, is_show: Number, product_id: Number, product_price: String, stock: Number, store_name: String, time_key: String) : super() {
         this.add_time = add_time
         this.id = id

@@ -5,11 +5,11 @@ import io.dcloud.uts.UTSObject
 
 open class cellStyleTYpe : UTSObject {
     @JsonNotNull
-    open var bgStyle: String
+    open lateinit var bgStyle: String
     @JsonNotNull
-    open var textStyle: String
+    open lateinit var textStyle: String
     @JsonNotNull
-    open var align: String
+    open lateinit var align: String
     constructor(bgStyle: String, textStyle: String, align: String) : super() {
         this.bgStyle = bgStyle
         this.textStyle = textStyle

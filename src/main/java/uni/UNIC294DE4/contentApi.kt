@@ -13,21 +13,21 @@ open class contentApi() {
 		 * For cid 3, page 2, limit 10 the path is "article/list/3?page=2&limit=10".
 		 */
 		fun getArticleList(cid: Number, page: Number, limit: Number): UTSPromise<UTSArray<Article>> {
-			return wrapUTSPromise(suspend {
+			return wrapUTSPromise(suspend w@{
 				val data = await(
-					rq("article/list/" + cid.toString(10) + "?page=" + page.toString(10) + "&limit=" + limit.toString(10), "GET")
+					rq<Any>("article/list/" + cid.toString(10) + "?page=" + page.toString(10) + "&limit=" + limit.toString(10), "GET")
 				);
 				// Only the array type is checked by this cast; the Article elements are not.
-				return@suspend data as UTSArray<Article>;
+				return@w data as UTSArray<Article>;
 			});
 		}
 
 		fun getArticleDetail(id: String): UTSPromise<UTSJSONObject> {
-			return wrapUTSPromise(suspend {
+			return wrapUTSPromise(suspend w@{
 				val data = await(
-					rq("article/details/" + id, "GET")
+					rq<Any>("article/details/" + id, "GET")
 				);
-				return@suspend data as UTSJSONObject;
+				return@w data as UTSJSONObject;
 			});
 		}
 	}

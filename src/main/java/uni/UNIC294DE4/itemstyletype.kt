@@ -5,13 +5,13 @@ import io.dcloud.uts.JsonNotNull
 
 open class itemstyletype : UTSReactiveObject {
 	@JsonNotNull
-	open var width: String;
+	open lateinit var width: String;
 	@JsonNotNull
-	open var height: String;
+	open lateinit var height: String;
 	@JsonNotNull
-	open var left: String;
+	open lateinit var left: String;
 	@JsonNotNull
-	open var top: String;
+	open lateinit var top: String;
 	constructor(width: String, height: String, left: String, top: String) : super() {
 		this.width = width;
 		this.height = height;

@@ -10,11 +10,11 @@ import io.dcloud.uts.UTSArray
  */
 open class levelRes : UTSReactiveObject {
     @JsonNotNull
-    open var user: UserInfo
+    open lateinit var user: UserInfo
     @JsonNotNull
-    open var level_list: UTSArray<levelItem>
+    open lateinit var level_list: UTSArray<levelItem>
     @JsonNotNull
-    open var level_info: levelItem
+    open lateinit var level_info: levelItem
     constructor(user: UserInfo, level_list: UTSArray<levelItem>, level_info: levelItem) : super() {
         this.user = user
         this.level_list = level_list

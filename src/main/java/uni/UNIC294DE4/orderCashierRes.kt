@@ -8,9 +8,9 @@ open class orderCashierRes: UTSObject {
      * Status and result must both be present when this is parsed from JSON.
      */
     @JsonNotNull
-    open var status: String;
+    open lateinit var status: String;
     @JsonNotNull
-    open var result: orderCashierResult;
+    open lateinit var result: orderCashierResult;
     constructor(status: String, result: orderCashierResult) : super() {
         this.status = status;
         this.result = result;

@@ -8,9 +8,9 @@ open class orderCashierResult: UTSObject {
      * Both orderId and key are required, and neither may be null.
      */
     @JsonNotNull
-    open var orderId: String;
+    open lateinit var orderId: String;
     @JsonNotNull
-    open var key: String;
+    open lateinit var key: String;
     constructor(orderId: String, key: String) : super() {
         this.orderId = orderId;
         this.key = key;

@@ -5,15 +5,15 @@ import io.dcloud.uts.JsonNotNull
 
 open class orderCateInfo: UTSReactiveObject {
     @JsonNotNull
-    open var id: String;
+    open lateinit var id: String;
     @JsonNotNull
-    open var type: Number;
+    open lateinit var type: Number;
     @JsonNotNull
-    open var product_id: Number;
+    open lateinit var product_id: Number;
     @JsonNotNull
-    open var cart_num: Number;
+    open lateinit var cart_num: Number;
     @JsonNotNull
-    open var productInfo: Product;
+    open lateinit var productInfo: Product;
     /**
      * This is the only optional field, and it stays null when the constructor omits it.
      */

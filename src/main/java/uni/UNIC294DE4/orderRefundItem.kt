@@ -9,55 +9,55 @@ import io.dcloud.uts.UTSArray
  */
 open class orderRefundItem : UTSReactiveObject {
     @JsonNotNull
-    open var add_time: Number
+    open lateinit var add_time: Number
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     @JsonNotNull
-    open var is_cancel: Number
+    open lateinit var is_cancel: Number
     @JsonNotNull
-    open var is_del: Number
+    open lateinit var is_del: Number
     @JsonNotNull
-    open var is_pink_cancel: Number
+    open lateinit var is_pink_cancel: Number
     @JsonNotNull
-    open var is_system_del: Number
+    open lateinit var is_system_del: Number
     @JsonNotNull
-    open var order_id: String
+    open lateinit var order_id: String
     @JsonNotNull
-    open var refund_explain: String
+    open lateinit var refund_explain: String
     @JsonNotNull
-    open var refund_express: String //物流单号
+    open lateinit var refund_express: String //物流单号
     @JsonNotNull
-    open var refund_express_name: String //物流公司名称
+    open lateinit var refund_express_name: String //物流公司名称
     @JsonNotNull
-    open var refund_img: UTSArray<String>
+    open lateinit var refund_img: UTSArray<String>
     @JsonNotNull
-    open var refund_num: Number
+    open lateinit var refund_num: Number
     @JsonNotNull
-    open var refund_phone: String
+    open lateinit var refund_phone: String
     /**
      * Both price fields are strings while counts and ids are Number, so any arithmetic on them
      * needs an explicit parse first.
      */
     @JsonNotNull
-    open var refund_price: String
+    open lateinit var refund_price: String
     @JsonNotNull
-    open var refund_reason: String
+    open lateinit var refund_reason: String
     @JsonNotNull
-    open var refund_type: Number
+    open lateinit var refund_type: Number
     @JsonNotNull
-    open var refunded_price: String
+    open lateinit var refunded_price: String
     @JsonNotNull
-    open var refunded_time: Number
+    open lateinit var refunded_time: Number
     @JsonNotNull
-    open var refuse_reason: String
+    open lateinit var refuse_reason: String
     @JsonNotNull
-    open var remark: String
+    open lateinit var remark: String
     @JsonNotNull
-    open var store_id: Number
+    open lateinit var store_id: Number
     @JsonNotNull
-    open var store_order_id: Number
+    open lateinit var store_order_id: Number
     @JsonNotNull
-    open var uid: Number
+    open lateinit var uid: Number
     /**
      * All 23 arguments are positional and many share a type (Number or String), so swapping two of
      * them still compiles but fills the wrong field.

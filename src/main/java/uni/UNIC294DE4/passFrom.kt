@@ -9,11 +9,11 @@ import io.dcloud.uts.JsonNotNull
  */
 open class passFrom : UTSReactiveObject {
     @JsonNotNull
-    open var newpass: String
+    open lateinit var newpass: String
     @JsonNotNull
-    open var conpass: String
+    open lateinit var conpass: String
     @JsonNotNull
-    open var code: String
+    open lateinit var code: String
     constructor(newpass: String, conpass: String, code: String) : super() {
         this.newpass = newpass
         this.conpass = conpass

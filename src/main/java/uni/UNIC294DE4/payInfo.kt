@@ -8,9 +8,9 @@ import io.dcloud.uts.UTSObject
  */
 open class payInfo : UTSObject {
     @JsonNotNull
-    open var status: String
+    open lateinit var status: String
     @JsonNotNull
-    open var result: payInfoRes
+    open lateinit var result: payInfoRes
     constructor(status: String, result: payInfoRes) : super() {
         this.status = status
         this.result = result

@@ -8,13 +8,13 @@ import io.dcloud.uts.UTSObject
  */
 open class payInfoRes : UTSObject {
     @JsonNotNull
-    open var jsConfig: Any
+    open lateinit var jsConfig: Any
     @JsonNotNull
-    open var pay_url: String
+    open lateinit var pay_url: String
     @JsonNotNull
-    open var pay_key: String
+    open lateinit var pay_key: String
     @JsonNotNull
-    open var order_id: String
+    open lateinit var order_id: String
     constructor(jsConfig: Any, pay_url: String, pay_key: String, order_id: String) : super() {
         this.jsConfig = jsConfig
         this.pay_url = pay_url

@@ -5,19 +5,19 @@ import io.dcloud.uts.JsonNotNull
 
 open class peopleItem : UTSReactiveObject {
     @JsonNotNull
-    open var uid: Number
+    open lateinit var uid: Number
     @JsonNotNull
-    open var nickname: String
+    open lateinit var nickname: String
     @JsonNotNull
-    open var avatar: String
+    open lateinit var avatar: String
     @JsonNotNull
-    open var agent_level: Number
+    open lateinit var agent_level: Number
     @JsonNotNull
-    open var time: String
+    open lateinit var time: String
     @JsonNotNull
-    open var spread_time: Number
+    open lateinit var spread_time: Number
     @JsonNotNull
-    open var childCount: Number
+    open lateinit var childCount: Number
     /**
      * orderCount and numberCount are the only optional fields and default to null. numberCount is
      * a String while orderCount is a Number.
@@ -25,7 +25,7 @@ open class peopleItem : UTSReactiveObject {
     open var orderCount: Number? = null
     open var numberCount: String? = null
     @JsonNotNull
-    open var level_name: String
+    open lateinit var level_name: String
     /**
      * level_name comes after the defaulted parameters, so a call that omits them must pass
      * level_name by name.

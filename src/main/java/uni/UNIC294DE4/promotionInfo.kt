@@ -9,23 +9,23 @@ import io.dcloud.uts.JsonNotNull
  */
 open class promotionInfo (
 	@JsonNotNull
-	var brokerage_all: String,
+	open var brokerage_all: String,
 	@JsonNotNull
-	var brokerage_ok: Number,
+	open var brokerage_ok: Number,
 	@JsonNotNull
-	var brokerage_price: String,
+	open var brokerage_price: String,
 	@JsonNotNull
-	var city: String,
+	open var city: String,
 	@JsonNotNull
-	var fc_nots: String,
+	open var fc_nots: String,
 	@JsonNotNull
-	var user_brokerage_dongjie: String,
+	open var user_brokerage_dongjie: String,
 	@JsonNotNull
-	var user_hongbao_dongjie: String,
+	open var user_hongbao_dongjie: String,
 	@JsonNotNull
-	var user_jingdou_dongjie: String,
+	open var user_jingdou_dongjie: String,
 	@JsonNotNull
-	var yongjin_dongjie: Number,
+	open var yongjin_dongjie: Number,
 ) : UTSReactiveObject() {
 	/**
 	 * Passes this instance and the three flags through unchanged. Each call builds a new wrapper.

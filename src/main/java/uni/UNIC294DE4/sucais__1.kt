@@ -8,30 +8,30 @@ import io.dcloud.uts.JsonNotNull
  */
 open class sucais__1(
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var name: String,
+    open var name: String,
     @JsonNotNull
-    var avatar: String,
+    open var avatar: String,
     @JsonNotNull
-    var add_time: String,
+    open var add_time: String,
     @JsonNotNull
-    var content: String,
+    open var content: String,
     @JsonNotNull
-    var type: Number,
+    open var type: Number,
     @JsonNotNull
-    var images: Any,
+    open var images: Any,
     @JsonNotNull
-    var videos: String,
+    open var videos: String,
     @JsonNotNull
-    var good_id: Number,
+    open var good_id: Number,
     @JsonNotNull
-    var good: Any,
+    open var good: Any,
     @JsonNotNull
-    var num_all: Number,
+    open var num_all: Number,
     @JsonNotNull
-    var status: Number,
-    var good_msg: goodInfo__1? = null
+    open var status: Number,
+    open var good_msg: goodInfo__1? = null
 ) : UTSReactiveObject() {
     /**
      * The wrapper receives this instance itself, not a copy.

@@ -9,13 +9,13 @@ import io.dcloud.uts.UTSJSONObject
  */
 open class uploadOptionType__1 : UTSReactiveObject {
     @JsonNotNull
-    open var url: String
+    open lateinit var url: String
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var header: UTSJSONObject
+    open lateinit var header: UTSJSONObject
     @JsonNotNull
-    open var formData: UTSJSONObject
+    open lateinit var formData: UTSJSONObject
     constructor(url: String, name: String, header: UTSJSONObject, formData: UTSJSONObject) : super() {
         this.url = url
         this.name = name

@@ -5,11 +5,11 @@ import io.dcloud.uts.JsonNotNull
 
 @Suppress("invalid char in method name :__v_")
 open class useUseStoreType: UTSReactiveObject {
-    open var token: String?;
+    open var token: String? = null;
     @JsonNotNull
-    open var user: UserInfo;
+    open lateinit var user: UserInfo;
     @JsonNotNull
-    open var netStatus: Boolean;
+    open var netStatus: Boolean = false;
     /**
      * Wraps this instance itself, so writes through the reactive view land here.
      */

@@ -31,7 +31,7 @@ val getClipboardData: () -> UTSPromise<String> = {
 
     val clipboard = UTSAndroid.getAppContext()!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     if (clipboard.hasText()) {
-        UTSPromise.resolve(clipboard.text.toString(10))
+        UTSPromise.resolve(clipboard.text.toString())
     } else {
         // Rejects when the clipboard holds no text, so callers get a rejection rather than an
         // empty string.

@@ -1,0 +1,3 @@
+package uni.UNIC294DE4
+
+typealias donateRef = DaolistType

@@ -1,0 +1,164 @@
+// Stands in for the shop back end's database: plain records, loaded from /shop-seed.json.
+package shop.server
+
+import com.google.gson.Gson
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.util.UUID
+
+internal class User(
+    var uid: Int = 0,
+    var phone: String = "",
+    var password: String = "",
+    var nickname: String = "",
+    var avatar: String = "",
+    var now_money: String = "0.00",
+    var brokerage_price: String = "0.00",
+    var broken_commission: String = "0.00",
+    var cx_integral: String = "0.00",
+    var consumer_money: String = "0.00",
+    var gq_num: Int = 0,
+    var agent_level: Int = 0,
+    var agent_level_name: String = "",
+    var ka_name: String = "",
+    var is_company: Int = 0,
+    var is_baodan: Int = 0,
+    var only: String = "",
+    var spread_uid: Int = 0,
+    var is_status: Int = 0,
+    var add_time: Long = 0,
+)
+
+internal class Attr(var attr_name: String = "", var attr_values: List<String> = listOf())
+
+internal class Spec(
+    var id: Int = 0,
+    var suk: String = "",
+    var unique: String = "",
+    var price: String = "0.00",
+    var stock: Int = 0,
+    var sales: Int = 0,
+    var image: String = "",
+)
+
+// groom holds the recommendation types: 1 精品, 2 热门, 3 新品, 4 促销
+internal class Product(
+    var id: Int = 0,
+    var cate_id: Int = 0,
+    var store_name: String = "",
+    var image: String = "",
+    var slider_image: List<String> = listOf(),
+    var price: String = "0.00",
+    var ot_price: String = "0.00",
+    var cost: String = "0.00",
+    var unit_name: String = "件",
+    var sales: Int = 0,
+    var stock: Int = 0,
+    var groom: List<Int> = listOf(),
+    var is_show: Int = 1,
+    var is_zhonglei: Int = 0,
+    var is_kaiqi: Int = 0,
+    var is_fg: Int = 0,
+    var fghysp_zk: String = "",
+    var cx_bfb: String = "0",
+    var limit_type: Int = 0,
+    var limit_num: Int = 0,
+    var min_qty: Int = 1,
+    var description: String = "",
+    var attrs: List<Attr> = listOf(),
+    var specs: List<Spec> = listOf(),
+)
+
+internal class Category(var id: Int = 0, var pid: Int = 0, var cate_name: String = "", var pic: String = "", var big_pic: String = "")
+
+internal class Banner(var type: Int = 0, var image: String = "")
+
+internal class Article(
+    var id: Int = 0,
+    var cid: Int = 0,
+    var title: String = "",
+    var author: String = "",
+    var synopsis: String = "",
+    var content: String = "",
+    var image_input: List<String> = listOf(),
+    var visit: Int = 0,
+    var add_time: String = "",
+)
+
+internal class Agreement(var id: Int = 0, var type: Int = 0, var title: String = "", var content: String = "", var sort: Int = 0, var status: Int = 1, var add_time: Long = 0)
+
+internal class Level(
+    var id: Int = 0, var name: String = "", var image: String = "", var grade: Int = 0, var notes: String = "",
+    var one_brokerage: Int = 0, var two_brokerage: Int = 0, var status: Int = 1,
+    var sj_one: Int = 0, var sj_two: Int = 0, var v3: Int = 0, var v4_one: Int = 0, var v4_two: Int = 0,
+    var v5_one: Int = 0, var v5_two: Int = 0, var v6_one: Int = 0, var v6_two: Int = 0, var is_del: Int = 0, var add_time: Long = 0,
+)
+
+internal class City(var v: Int = 0, var n: String = "", var c: List<City> = listOf())
+
+internal class Config(
+    var site_name: String = "",
+    var tel: String = "",
+    var dx_open: String = "0",
+    var lakala: String = "0",
+    var record_No: String = "",
+    var icp_url: String = "",
+    var network_security: String = "",
+    var network_security_url: String = "",
+    var ali_pay_status: Boolean = false,
+    var pay_weixin_open: Boolean = false,
+    var yue_pay_status: Int = 0,
+    var friend_pay_status: Int = 0,
+    var extract_type: List<String> = listOf(),
+    var ok_gq: String = "0",
+    var is_gqjz: String = "0",
+    var jz_min_money: Int = 1,
+    var jz_max_money: Int = 1000,
+)
+
+// status: -1 cancelled, 0 unpaid, 1 unshipped, 2 shipped (to receive), 3 to evaluate, 4 complete;
+// refund_status: 0 none, 1 applying, 2 refunded
+internal class Order(
+    var id: Int = 0,
+    var order_id: String = "",
+    var uid: Int = 0,
+    var status: Int = 0,
+    var refund_status: Int = 0,
+    var total_num: Int = 0,
+    var total_price: String = "0.00",
+    var pay_postage: String = "0.00",
+    var pay_price: String = "0.00",
+    var pay_type: String = "",
+    var mark: String = "",
+    var add_time: Long = 0,
+    var pay_time: Long = 0,
+)
+
+internal class Db(
+    val users: MutableList<User> = mutableListOf(),
+    val products: MutableList<Product> = mutableListOf(),
+    val categories: MutableList<Category> = mutableListOf(),
+    val banners: MutableList<Banner> = mutableListOf(),
+    val articles: MutableList<Article> = mutableListOf(),
+    val agreements: MutableList<Agreement> = mutableListOf(),
+    val levels: MutableList<Level> = mutableListOf(),
+    val cities: MutableList<City> = mutableListOf(),
+    val config: Config = Config(),
+    val orders: MutableList<Order> = mutableListOf(),
+) {
+    val sessions: MutableMap<String, Int> = mutableMapOf()
+
+    fun newSession(uid: Int): String = UUID.randomUUID().toString().replace("-", "").also { sessions[it] = uid }
+
+    fun userByToken(token: String?): User? = sessions[token]?.let { uid -> users.find { it.uid == uid } }
+
+    companion object {
+        fun load(): Db = Db::class.java.getResourceAsStream("/shop-seed.json")!!.reader(Charsets.UTF_8).use { Gson().fromJson(it, Db::class.java) }
+    }
+}
+
+internal fun dec(s: String): BigDecimal = s.toBigDecimalOrNull() ?: BigDecimal.ZERO
+
+internal fun money(d: BigDecimal): String = d.setScale(2, RoundingMode.HALF_UP).toPlainString()
+
+internal fun <T> List<T>.paged(page: Int, limit: Int): List<T> = drop((page - 1).coerceAtLeast(0) * limit).take(limit)

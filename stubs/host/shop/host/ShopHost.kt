@@ -86,6 +86,7 @@ class ShopHost {
         when (target) {
             null -> throw IllegalArgumentException("nothing to tap: $what")
             is Int -> AppRuntime.tapModal(target)
+            is String -> Router.switchTab("/$target")
             is VNode -> {
                 val props = target.props!!
                 val handler = props["onClick"] ?: props["onTap"] ?: props["onConfirm"]
@@ -100,10 +101,11 @@ class ShopHost {
         val node = numbered.getOrNull(n - 1) as? VNode ?: throw IllegalArgumentException("no input $n")
         val props = node.props!!
         val handler = props["onInput"] ?: props["onUpdate:modelValue"] ?: props["onChange"] ?: throw IllegalArgumentException("$n takes no text")
-        val arg: Any = when (parameterType(handler)) {
-            UniInputEvent::class.java -> UniInputEvent(text)
-            String::class.java, null -> if (props["onInput"] != null && node.type == "input") UniInputEvent(text) else text
-            else -> text.toDoubleOrNull() ?: text
+        val isInput = (node.type == "input" || node.type == "textarea") && handler == props["onInput"]
+        val arg: Any = when {
+            isInput || parameterType(handler) == UniInputEvent::class.java -> UniInputEvent(text)
+            parameterType(handler) == Number::class.java -> text.toDouble()
+            else -> text
         }
         callFunction(handler, arg)
     }
@@ -126,6 +128,14 @@ class ShopHost {
         out.append("== ").append(top.route).append(" ==\n")
         val tree = Renderer.render(top.instance)
         for (child in tree.rendered) walk(child, 0, out)
+        if (top.route in Router.tabs.keys) {
+            out.append("-- tabs:")
+            for ((route, text) in Router.tabs) {
+                numbered.add(route)
+                out.append(" [").append(numbered.size).append("] ").append(if (route == top.route) "【$text】" else text)
+            }
+            out.append('\n')
+        }
         AppRuntime.loading?.let { out.append("-- loading: ").append(it).append('\n') }
         for (t in AppRuntime.toasts) out.append("-- toast: ").append(t).append('\n')
         AppRuntime.toasts.clear()
@@ -142,6 +152,7 @@ class ShopHost {
     private fun label(target: Any): String = when (target) {
         is VNode -> text(target).trim()
         is Int -> AppRuntime.modal?.buttons?.getOrNull(target)?.first ?: ""
+        is String -> Router.tabs[target] ?: ""
         else -> ""
     }
 

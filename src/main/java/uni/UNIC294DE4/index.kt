@@ -143,7 +143,7 @@ val pageRoutes: Map<String, CreateVueComponent> = mapOf(
 )
 
 const val launchPage = "pages/index/index"
-val tabPages = listOf("pages/index/index", "pages/class/class", "pages/mine/mine")
+val tabPages = linkedMapOf("pages/index/index" to "首页", "pages/class/class" to "分类", "pages/mine/mine" to "我的")
 
 /** Sets the app going: the host calls this once the Android context is there. */
 fun createApp() {

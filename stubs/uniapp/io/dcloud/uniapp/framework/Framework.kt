@@ -43,12 +43,15 @@ fun getCurrentPages(): UTSArray<Page> {
     return pages
 }
 
-/** Starts the app: [app] is the App component, [routes] maps "pages/a/b" to its page. */
-fun startApp(app: CreateVueComponent, routes: kotlin.collections.Map<String, CreateVueComponent>, launchPage: String, tabPages: List<String>) {
+/**
+ * Starts the app: [app] is the App component, [routes] maps "pages/a/b" to its page, [tabPages]
+ * maps each tab page to the text of its tab, in tab bar order.
+ */
+fun startApp(app: CreateVueComponent, routes: kotlin.collections.Map<String, CreateVueComponent>, launchPage: String, tabPages: kotlin.collections.Map<String, String>) {
     Router.routes.clear()
     Router.routes.putAll(routes)
     Router.tabs.clear()
-    Router.tabs.addAll(tabPages)
+    Router.tabs.putAll(tabPages)
     Router.stack.clear()
     Router.tabInstances.clear()
     val ins = Renderer.mount(app, null, null)
@@ -62,7 +65,8 @@ object Router {
     class Entry(val route: String, val instance: ComponentInternalInstance)
 
     val routes = HashMap<String, CreateVueComponent>()
-    val tabs = HashSet<String>()
+    /** Tab page route -> tab text, in tab bar order. */
+    val tabs = LinkedHashMap<String, String>()
     val stack = mutableListOf<Entry>()
     val tabInstances = HashMap<String, ComponentInternalInstance>()
 
@@ -112,14 +116,14 @@ object Router {
         var n = delta
         while (n-- > 0 && stack.size > 1) {
             val entry = stack.removeAt(stack.size - 1)
-            if (entry.route !in tabs) close(entry)
+            if (entry.route !in tabs.keys) close(entry)
         }
         stack.lastOrNull()?.let { show(it, false) }
     }
 
     fun redirectTo(url: String) {
         AppRuntime.record("redirectTo", url)
-        stack.removeLastOrNull()?.let { if (it.route !in tabs) close(it) }
+        stack.removeLastOrNull()?.let { if (it.route !in tabs.keys) close(it) }
         val entry = create(url)
         stack.add(entry)
         show(entry, true)
@@ -131,7 +135,7 @@ object Router {
         stack.clear()
         tabInstances.clear()
         val entry = create(url)
-        if (entry.route in tabs) tabInstances[entry.route] = entry.instance
+        if (entry.route in tabs.keys) tabInstances[entry.route] = entry.instance
         stack.add(entry)
         show(entry, true)
     }
@@ -140,7 +144,7 @@ object Router {
         AppRuntime.record("switchTab", url)
         val route = parse(url).first
         top?.callHook("pageHide")
-        for (entry in stack) if (entry.route !in tabs) close(entry)
+        for (entry in stack) if (entry.route !in tabs.keys) close(entry)
         stack.clear()
         val existing = tabInstances[route]
         if (existing != null) {

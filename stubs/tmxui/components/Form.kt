@@ -242,11 +242,11 @@ open class GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia : XComponentStan
         val max = num("maxCount", 9).toInt()
         return _cE("view", null, _uA(
             *files.map { _cE("image", _uM("src" to it.url)) }.toTypedArray(),
-            if (files.size < max) _cE("button", _uM("onClick" to fun() { pick(files, max) }), "上传图片") else _cC("v-if", true)
+            if (files.size < max) _cE("button", _uM("onClick" to fun() { pick(files) }), "上传图片") else _cC("v-if", true)
         ))
     }
-    private fun pick(files: List<XUPLOADFILE_FILE_VALUE>, max: Int) {
-        uni_chooseImage(ChooseImageOptions(count = max - files.size, sizeType = _uA("compressed"), success = fun(res: ChooseImageSuccess) {
+    private fun pick(files: List<XUPLOADFILE_FILE_VALUE>) {
+        uni_chooseImage(ChooseImageOptions(count = 1, sizeType = _uA("compressed"), success = fun(res: ChooseImageSuccess) {
             val next = UTSArray<XUPLOADFILE_FILE_VALUE>()
             next.addAll(files)
             for (path in res.tempFilePaths) next.add(XUPLOADFILE_FILE_VALUE(path))

@@ -89,10 +89,13 @@ class ShopHost {
             is String -> Router.switchTab("/$target")
             is VNode -> {
                 val props = target.props!!
-                val handler = props["onClick"] ?: props["onTap"] ?: props["onConfirm"]
-                    ?: props.entries.first { isHandler(it.key, it.value) }.value
-                if (handler == props["onConfirm"] && props["onClick"] == null) callFunction(handler, UniInputConfirmEvent(props["value"]?.toString() ?: ""))
-                else callFunction(handler)
+                val isInput = target.type == "input" || target.type == "textarea"
+                when {
+                    props["onClick"] != null -> callFunction(props["onClick"])
+                    isInput && props["onConfirm"] != null -> callFunction(props["onConfirm"], UniInputConfirmEvent(props["value"]?.toString() ?: ""))
+                    isInput -> throw IllegalArgumentException("type into input $what instead")
+                    else -> callFunction(props.entries.first { isHandler(it.key, it.value) }.value)
+                }
             }
         }
     }

@@ -1,17 +1,15 @@
 package uni.UNIC294DE4
 
 import io.dcloud.uts.JsonNotNull
-import io.dcloud.uts.UTSObject
 
+/**
+ * A person in the invite relations: a u_user plus whether it is a branch company.
+ */
 open class relationResItem (
-    @JsonNotNull
-    open var uid: Number,
-    @JsonNotNull
-    open var nickname: String,
-    @JsonNotNull
-    open var avatar: String,
-    @JsonNotNull
-    open var phone: String,
+    uid: Number,
+    nickname: String,
+    avatar: String,
+    phone: String,
     @JsonNotNull
     open var is_company: Number
-) : UTSObject()
+) : u_user(uid, nickname, avatar, phone)

@@ -50,6 +50,19 @@ class LoginTest {
     }
 
     @Test
+    fun theSavedTokenSignsInAgainAtTheNextStart() {
+        host.command("type 2 13800000001")
+        host.command("type 3 123456")
+        host.command("tap 4")
+        host.command("tap 登入")
+        uni.UNIC294DE4.useUseStore.token = null
+        uni.UNIC294DE4.createApp()
+        assertTrue(host.command("screen").startsWith("== pages/index/index =="))
+        val mine = host.command("tap 我的")
+        assertTrue(mine, mine.contains("您好！测试用户"))
+    }
+
+    @Test
     fun formChecksStopAtTheFirstFault() {
         assertEquals("请输入手机号 (error)", toastAfter("tap 登入"))
         assertEquals("请输入正确的手机号 (error)", toastAfter("type 2 12912345678", "tap 登入"))

@@ -64,8 +64,7 @@ fun uni_uploadFile(options: UploadFileOptions) {
         val file = File(options.filePath)
         part("Content-Disposition: form-data; name=\"${options.name}\"; filename=\"${file.name}\"\r\nContent-Type: image/png", file.readBytes())
         body.write("--$boundary--\r\n".toByteArray())
-        val headers = HashMap<String, String>()
-        options.header?.let { h -> for (key in resolveUTSKeyIterator(h)) headers[key] = h[key].toString() }
+        val headers = Http.headers(options.header)
         val result = try {
             Http.send(options.url, "POST", headers, body.toByteArray(), "multipart/form-data; boundary=$boundary")
         } catch (e: Exception) {

@@ -22,6 +22,13 @@ object Http {
         return server.trimEnd('/') + rest
     }
 
+    /** A UTSJSONObject of headers as plain strings. */
+    fun headers(header: UTSJSONObject?): HashMap<String, String> {
+        val headers = HashMap<String, String>()
+        header?.let { h -> for (key in resolveUTSKeyIterator(h)) headers[key] = h[key].toString() }
+        return headers
+    }
+
     /** Sends one request; returns the status code and the body text. */
     fun send(url: String, method: String, headers: kotlin.collections.Map<String, String>, body: ByteArray?, contentType: String?): Pair<Int, String> {
         val conn = URL(target(url)).openConnection() as HttpURLConnection
@@ -44,8 +51,7 @@ object Http {
 fun request(options: RequestOptions) {
     Handler(Looper.getMainLooper()).post {
         val method = (options.method ?: "GET").uppercase()
-        val headers = HashMap<String, String>()
-        options.header?.let { h -> for (key in resolveUTSKeyIterator(h)) headers[key] = h[key].toString() }
+        val headers = Http.headers(options.header)
         var url = options.url
         var body: ByteArray? = null
         if (options.data != null) {

@@ -43,7 +43,10 @@ open class ComponentInternalInstance : GenericComponentInstance {
     }
 }
 
-class Watcher(val source: () -> Any?, val callback: Function<*>, var last: Any?)
+class Watcher(val source: () -> Any?, val callback: Function<*>) {
+    var started = false
+    var last: Any? = null
+}
 
 open class CreateVueComponent(val type: Class<*>, val create: (ComponentInternalInstance) -> VueComponent)
 
@@ -82,7 +85,7 @@ open class VueComponent(__ins: ComponentInternalInstance) {
     }
 
     fun `$watch`(source: () -> Any?, callback: Function<*>, options: WatchOptions? = null) {
-        `$`.watchers.add(Watcher(source, callback, Watcher::class))
+        `$`.watchers.add(Watcher(source, callback))
     }
 
     open fun `$render`(): Any? = null

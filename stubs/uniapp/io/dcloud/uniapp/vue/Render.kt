@@ -145,7 +145,6 @@ object Renderer {
         val previous = activeInstance
         activeInstance = ins
         val root = try {
-            ins.refs.clear()
             ins.setupRender?.invoke() ?: ins.proxy!!.`$render`()
         } finally {
             activeInstance = previous
@@ -218,7 +217,8 @@ object Renderer {
         var fired = false
         for (w in ins.watchers) {
             val value = w.source()
-            if (w.last == Watcher::class) {
+            if (!w.started) {
+                w.started = true
                 w.last = value
             } else if (value != w.last) {
                 val old = w.last

@@ -1,6 +1,12 @@
 // Stands in for the shop back end's account endpoints: login, the signed-in user, the service phone.
 package shop.server
 
+internal val accountRoutes = listOf(
+    Route("POST", "/api/login", ::login),
+    Route("GET", "/api/user", ::userInfo, auth = true),
+    Route("GET", "/api/tel", ::tel, auth = true),
+)
+
 internal fun login(c: Call): Any? {
     val u = c.db.users.find { it.phone == c.str("account") && it.password == c.str("password") } ?: refuse("账号或密码错误")
     return mapOf("token" to c.db.newSession(u.uid))

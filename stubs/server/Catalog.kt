@@ -1,6 +1,11 @@
 // Stands in for the shop back end's catalogue endpoints: banners and recommended products.
 package shop.server
 
+internal val catalogRoutes = listOf(
+    Route("GET", "/api/banner", ::banners),
+    Route("GET", "/api/groom/list/{type}", ::groomList),
+)
+
 private val groomNames = mapOf("best" to 1, "hot" to 2, "new" to 3, "benefit" to 4)
 
 internal fun productBrief(p: Product): Map<String, Any?> =

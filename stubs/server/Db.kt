@@ -1,7 +1,10 @@
-// Stands in for the shop back end's database: plain records, loaded from /shop-seed.json.
+// Stands in for the shop back end's database: plain records, loaded from /shop-seed.json and the seed-<area>.json files.
 package shop.server
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.UUID
@@ -153,7 +156,25 @@ internal class Db(
     fun userByToken(token: String?): User? = sessions[token]?.let { uid -> users.find { it.uid == uid } }
 
     companion object {
-        fun load(): Db = Db::class.java.getResourceAsStream("/shop-seed.json")!!.reader(Charsets.UTF_8).use { Gson().fromJson(it, Db::class.java) }
+        // shop-seed.json, then each area's seed-<area>.json where there is one: lists are appended, objects merged
+        private val areas = listOf("account", "catalog", "orders", "refunds", "finance", "team", "materials", "donations")
+
+        private fun read(name: String): JsonObject? = Db::class.java.getResourceAsStream("/$name")?.reader(Charsets.UTF_8)?.use { JsonParser.parseReader(it).asJsonObject }
+
+        fun load(): Db {
+            val seed = read("shop-seed.json")!!
+            for (extra in areas.mapNotNull { read("seed-$it.json") }) {
+                for ((key, value) in extra.entrySet()) {
+                    val old = seed.get(key)
+                    when {
+                        old is JsonArray && value is JsonArray -> old.addAll(value)
+                        old is JsonObject && value is JsonObject -> value.entrySet().forEach { old.add(it.key, it.value) }
+                        else -> seed.add(key, value)
+                    }
+                }
+            }
+            return Gson().fromJson(seed, Db::class.java)
+        }
     }
 }
 

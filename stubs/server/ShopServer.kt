@@ -23,7 +23,7 @@ internal class Call(val server: ShopServer, val db: Db, val user: User?, val pat
     fun int(name: String, default: Int): Int = query[name]?.toIntOrNull() ?: default
 }
 
-private class Route(val method: String, val pattern: String, val run: (Call) -> Any?, val auth: Boolean = false)
+internal class Route(val method: String, val pattern: String, val run: (Call) -> Any?, val auth: Boolean = false)
 
 private class Reply(val status: Int, val msg: String, val data: Any?)
 
@@ -34,14 +34,7 @@ class ShopServer {
     private var http: HttpServer? = null
     private val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
 
-    private val routes = listOf(
-        Route("POST", "/api/login", ::login),
-        Route("GET", "/api/user", ::userInfo, auth = true),
-        Route("GET", "/api/tel", ::tel, auth = true),
-        Route("POST", "/api/renwu/ok_jz", ::okJz, auth = true),
-        Route("GET", "/api/banner", ::banners),
-        Route("GET", "/api/groom/list/{type}", ::groomList),
-    )
+    private val routes = accountRoutes + catalogRoutes + orderRoutes + refundRoutes + financeRoutes + teamRoutes + materialRoutes + donationRoutes
 
     fun start(port: Int = 0): Int {
         val s = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)

@@ -5,6 +5,7 @@ internal val accountRoutes = listOf(
     Route("POST", "/api/login", ::login),
     Route("GET", "/api/user", ::userInfo, auth = true),
     Route("GET", "/api/tel", ::tel, auth = true),
+    Route("POST", "/api/upload/image", ::uploadImage, auth = true),
 )
 
 internal fun login(c: Call): Any? {
@@ -63,3 +64,12 @@ internal fun userInfo(c: Call): Any? {
 }
 
 internal fun tel(c: Call): Any? = mapOf("tel" to c.db.config.tel)
+
+// multipart: the file part's bytes are kept in memory under the name the URL gives
+internal fun uploadImage(c: Call): Any? {
+    val part = c.text.split("\r\n--").firstOrNull { it.contains("filename=\"") } ?: refuse("请选择文件")
+    val fileName = Regex("filename=\"([^\"]*)\"").find(part)!!.groupValues[1].substringAfterLast('/')
+    val name = "${c.db.uploads.size + 1}_$fileName"
+    c.db.uploads[name] = part.substringAfter("\r\n\r\n").toByteArray(Charsets.ISO_8859_1)
+    return mapOf("url" to "${c.server.base}/uploads/$name", "name" to name)
+}

@@ -150,6 +150,7 @@ internal class Db(
     val orders: MutableList<Order> = mutableListOf(),
 ) {
     val sessions: MutableMap<String, Int> = mutableMapOf()
+    val uploads: MutableMap<String, ByteArray> = mutableMapOf()
 
     fun newSession(uid: Int): String = UUID.randomUUID().toString().replace("-", "").also { sessions[it] = uid }
 

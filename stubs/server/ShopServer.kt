@@ -15,7 +15,7 @@ internal class Refused(val status: Int, msg: String) : Exception(msg)
 
 internal fun refuse(msg: String): Nothing = throw Refused(400, msg)
 
-internal class Call(val server: ShopServer, val db: Db, val user: User?, val path: Map<String, String>, val query: Map<String, String>, val body: JsonObject) {
+internal class Call(val server: ShopServer, val db: Db, val user: User?, val path: Map<String, String>, val query: Map<String, String>, val body: JsonObject, val text: String = "") {
     val me: User get() = user!!
 
     fun str(name: String): String = body.get(name)?.takeUnless { it.isJsonNull }?.let { if (it.isJsonPrimitive) it.asString else it.toString() } ?: ""
@@ -44,6 +44,8 @@ class ShopServer {
         return s.address.port
     }
 
+    val base: String get() = "http://127.0.0.1:${http!!.address.port}"
+
     fun stop() {
         http?.stop(0)
         http = null
@@ -60,7 +62,7 @@ class ShopServer {
 
     private fun handle(ex: HttpExchange) {
         val uri = ex.requestURI
-        val text = ex.requestBody.readBytes().toString(Charsets.UTF_8)
+        val text = ex.requestBody.readBytes().toString(Charsets.ISO_8859_1).let { if (it.trimStart().startsWith("{")) String(it.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8) else it }
         val token = ex.requestHeaders.getFirst("Authori-Zation")?.removePrefix("Bearer")?.trim()
         val reply = synchronized(db) { answer(ex.requestMethod, uri.path, uri.rawQuery, text, token) }
         line("${ex.requestMethod} ${uri.rawPath}${uri.rawQuery?.let { "?$it" } ?: ""} ${reply.status}")
@@ -77,8 +79,8 @@ class ShopServer {
             val user = db.userByToken(token)
             if (r.auth && user == null) return Reply(410000, "请登录", null)
             return try {
-                val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
-                Reply(200, "ok", r.run(Call(this, db, user, params, query(rawQuery), body)))
+                val body = if (!text.trimStart().startsWith("{")) JsonObject() else JsonParser.parseString(text).asJsonObject
+                Reply(200, "ok", r.run(Call(this, db, user, params, query(rawQuery), body, text)))
             } catch (e: Refused) {
                 Reply(e.status, e.message ?: "", null)
             } catch (e: Exception) {

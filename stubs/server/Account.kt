@@ -6,6 +6,9 @@ internal val accountRoutes = listOf(
     Route("GET", "/api/user", ::userInfo, auth = true),
     Route("GET", "/api/tel", ::tel, auth = true),
     Route("POST", "/api/upload/image", ::uploadImage, auth = true),
+    Route("GET", "/api/site_config", ::siteConfig),
+    Route("GET", "/api/basic_config", ::basicConfig),
+    Route("GET", "/api/user_tel", ::userTel, auth = true),
 )
 
 internal fun login(c: Call): Any? {
@@ -73,3 +76,15 @@ internal fun uploadImage(c: Call): Any? {
     c.db.uploads[name] = part.substringAfter("\r\n\r\n").toByteArray(Charsets.ISO_8859_1)
     return mapOf("url" to "${c.server.base}/uploads/$name", "name" to name)
 }
+
+internal fun siteConfig(c: Call): Any? = with(c.db.config) {
+    mapOf("site_name" to site_name, "record_No" to record_No, "icp_url" to icp_url, "network_security" to network_security,
+        "network_security_url" to network_security_url, "dx_open" to dx_open, "lakala" to lakala)
+}
+
+internal fun basicConfig(c: Call): Any? = with(c.db.config) {
+    mapOf("ali_pay_status" to ali_pay_status, "pay_weixin_open" to pay_weixin_open, "yue_pay_status" to (yue_pay_status == 1))
+}
+
+internal fun userTel(c: Call): Any? =
+    c.db.users.find { it.phone == c.query["tel"] }?.let { mapOf("uid" to it.uid, "nickname" to it.nickname, "phone" to it.phone, "avatar" to it.avatar) }

@@ -148,6 +148,8 @@ internal class Db(
     val cities: MutableList<City> = mutableListOf(),
     val config: Config = Config(),
     val orders: MutableList<Order> = mutableListOf(),
+    val collects: MutableList<Collect> = mutableListOf(),
+    val visits: MutableList<Visit> = mutableListOf(),
 ) {
     val sessions: MutableMap<String, Int> = mutableMapOf()
     val uploads: MutableMap<String, ByteArray> = mutableMapOf()

@@ -61,6 +61,7 @@ class ShopHost {
                 "tap" -> tap(words.drop(1).joinToString(" "))
                 "type" -> type(words[1].toInt(), words.getOrElse(2) { "" })
                 "back" -> Router.navigateBack(1)
+                "bottom" -> Router.top?.callHook("reachBottom")
                 "open" -> Router.navigateTo("/" + words[1].trimStart('/'))
                 "wait" -> settle(words[1].toLong())
                 "log" -> {
@@ -70,7 +71,7 @@ class ShopHost {
                     shownLog = lines.size
                     return text
                 }
-                else -> return "unknown command: ${words[0]} (screen, tap N|text, type N text, back, open route, wait ms, log, quit)"
+                else -> return "unknown command: ${words[0]} (screen, tap N|text, type N text, back, bottom, open route, wait ms, log, quit)"
             }
         } catch (e: Exception) {
             settle()

@@ -255,6 +255,8 @@ open class GenPagesColletCollet : Page {
         if (numberEquals(this.list.length, 0)) {
             this.empty = true;
             this.more = false;
+        } else {
+            this.empty = false;
         }
         hideXloading();
     }

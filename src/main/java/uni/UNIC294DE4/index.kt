@@ -33,6 +33,7 @@ val GenPagesBalanceBalanceClass = CreateVueComponent(GenPagesBalanceBalance::cla
 val GenPagesBaoDanCenterBaoDanCenterClass = CreateVueComponent(GenPagesBaoDanCenterBaoDanCenter::class.java) { GenPagesBaoDanCenterBaoDanCenter(it, "") }
 val GenPagesBillBillClass = CreateVueComponent(GenPagesBillBill::class.java) { GenPagesBillBill(it, "") }
 val GenPagesBindPhoneBindPhoneClass = CreateVueComponent(GenPagesBindPhoneBindPhone::class.java) { GenPagesBindPhoneBindPhone(it, "") }
+val GenPagesBrowerListBrowerListClass = CreateVueComponent(GenPagesBrowerListBrowerList::class.java) { GenPagesBrowerListBrowerList(it, "") }
 val GenPagesCartCartClass = CreateVueComponent(GenPagesCartCart::class.java) { GenPagesCartCart(it, "") }
 val GenPagesCashierCashierClass = CreateVueComponent(GenPagesCashierCashier::class.java) { GenPagesCashierCashier(it, "") }
 val GenPagesChainStatisChainStatisClass = CreateVueComponent(GenPagesChainStatisChainStatis::class.java) { GenPagesChainStatisChainStatis(it, "") }
@@ -93,6 +94,7 @@ val pageRoutes: Map<String, CreateVueComponent> = mapOf(
     "pages/baoDanCenter/baoDanCenter" to GenPagesBaoDanCenterBaoDanCenterClass,
     "pages/bill/bill" to GenPagesBillBillClass,
     "pages/bindPhone/bindPhone" to GenPagesBindPhoneBindPhoneClass,
+    "pages/browerList/browerList" to GenPagesBrowerListBrowerListClass,
     "pages/cart/cart" to GenPagesCartCartClass,
     "pages/cashier/cashier" to GenPagesCashierCashierClass,
     "pages/chainStatis/chainStatis" to GenPagesChainStatisChainStatisClass,
@@ -143,7 +145,7 @@ val pageRoutes: Map<String, CreateVueComponent> = mapOf(
 )
 
 const val launchPage = "pages/index/index"
-val tabPages = linkedMapOf("pages/index/index" to "首页", "pages/class/class" to "分类", "pages/mine/mine" to "我的")
+val tabPages = linkedMapOf("pages/index/index" to "首页", "pages/class/class" to "分类", "pages/discover/discover" to "发现", "pages/cart/cart" to "购物车", "pages/mine/mine" to "我的")
 
 /** Sets the app going: the host calls this once the Android context is there. */
 fun createApp() {

@@ -29,9 +29,12 @@ object Http {
         return headers
     }
 
+    /** Percent-encodes what a URL can't carry as written (spaces, non-ASCII), as the phone's HTTP client does. */
+    fun escape(url: String): String = url.toByteArray().joinToString("") { val b = it.toInt() and 0xff; if (b <= 0x20 || b >= 0x7f) "%%%02X".format(b) else b.toChar().toString() }
+
     /** Sends one request; returns the status code and the body text. */
     fun send(url: String, method: String, headers: kotlin.collections.Map<String, String>, body: ByteArray?, contentType: String?): Pair<Int, String> {
-        val conn = URL(target(url)).openConnection() as HttpURLConnection
+        val conn = URL(escape(target(url))).openConnection() as HttpURLConnection
         conn.requestMethod = method
         conn.connectTimeout = 5000
         conn.readTimeout = 10000

@@ -39,7 +39,7 @@ open class GenUniModulesTmxUiComponentsXEmptyXEmpty : XComponentStandIn {
         val line = when {
             flag("loading", false) -> "加载中..."
             flag("empty", false) -> text("title", "暂无数据")
-            !flag("more", true) -> "没有更多了"
+            flag("more", false) -> "没有更多了"
             else -> return null
         }
         return _cE("text", null, line)

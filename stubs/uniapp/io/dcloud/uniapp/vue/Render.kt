@@ -28,8 +28,12 @@ private fun propsOf(props: kotlin.collections.Map<String, *>?): Map<String, Any?
     return map
 }
 
-fun _cE(type: Any, props: kotlin.collections.Map<String, *>? = null, children: Any? = null, patchFlag: Int = 0, dynamicProps: UTSArray<String>? = null): VNode =
-    VNode(type, propsOf(props), children)
+fun _cE(type: Any, props: kotlin.collections.Map<String, *>? = null, children: Any? = null, patchFlag: Int = 0, dynamicProps: UTSArray<String>? = null): VNode {
+    val p = propsOf(props)
+    // v-model on a native input comes as modelValue, which is the input's value
+    if ((type == "input" || type == "textarea") && p != null && p.containsKey("modelValue") && !p.containsKey("value")) p["value"] = p["modelValue"]
+    return VNode(type, p, children)
+}
 
 fun _cV(type: Any?, props: kotlin.collections.Map<String, *>? = null, children: Any? = null, patchFlag: Int = 0, dynamicProps: UTSArray<String>? = null): VNode =
     VNode(type, propsOf(props), children)

@@ -35,8 +35,12 @@ fun _cE(type: Any, props: kotlin.collections.Map<String, *>? = null, children: A
     return VNode(type, p, children)
 }
 
-fun _cV(type: Any?, props: kotlin.collections.Map<String, *>? = null, children: Any? = null, patchFlag: Int = 0, dynamicProps: UTSArray<String>? = null): VNode =
-    VNode(type, propsOf(props), children)
+fun _cV(type: Any?, props: kotlin.collections.Map<String, *>? = null, children: Any? = null, patchFlag: Int = 0, dynamicProps: UTSArray<String>? = null): VNode {
+    val p = propsOf(props)
+    // rich-text shows the text of its HTML nodes
+    val nodes = p?.get("nodes")
+    return VNode(type, p, if (type == "rich-text" && nodes is String) nodes.replace(Regex("<[^>]*>"), "") else children)
+}
 
 fun _cC(text: String, asBlock: Boolean): VNode = VNode(Comment, null, text)
 

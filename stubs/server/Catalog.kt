@@ -13,7 +13,7 @@ internal val catalogRoutes = listOf(
     Route("GET", "/api/category", ::categoryTree),
     Route("GET", "/api/products", ::productSearch),
     Route("GET", "/api/product/detail/{id}", ::productDetail),
-    Route("GET", "/api/dengji", ::dengji, auth = true),
+    Route("GET", "/api/dengji", ::dengji),
     Route("POST", "/api/collect/add", ::collectAdd, auth = true),
     Route("POST", "/api/collect/del", ::collectDel, auth = true),
     Route("GET", "/api/collect/user", ::collectList, auth = true),
@@ -26,7 +26,8 @@ internal class Visit(var id: Int = 0, var uid: Int = 0, var product_id: Int = 0,
 
 private val groomNames = mapOf("best" to 1, "hot" to 2, "new" to 3, "benefit" to 4)
 
-// the levels (index into the app's level names) that level-gated goods ask for: is_zhonglei 6 and 7
+// the levels (index into the app's level names) that level-gated goods ask for: is_zhonglei 6 and 7; the same for
+// everybody, so no sign-in is needed (the detail page asks for them signed in or not)
 private val gateLevels = mapOf("jssc_dj" to "4", "cxsc_dj" to "1")
 
 private val zone = ZoneId.of("Asia/Shanghai")

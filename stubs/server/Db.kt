@@ -148,6 +148,8 @@ internal class Db(
     val cities: MutableList<City> = mutableListOf(),
     val config: Config = Config(),
     val orders: MutableList<Order> = mutableListOf(),
+    val sck_types: MutableList<SckType> = mutableListOf(),
+    val materials: MutableList<Material> = mutableListOf(),
 ) {
     val sessions: MutableMap<String, Int> = mutableMapOf()
     val uploads: MutableMap<String, ByteArray> = mutableMapOf()

@@ -25,6 +25,7 @@ val GenUniModulesTmxUiComponentsXBacktopXBacktopClass = CreateVueComponent(GenUn
 val GenUniModulesTmxUiComponentsXSlideVerifyXSlideVerifyClass = CreateVueComponent(GenUniModulesTmxUiComponentsXSlideVerifyXSlideVerify::class.java) { GenUniModulesTmxUiComponentsXSlideVerifyXSlideVerify(it) }
 val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java) { GenPagesIndexIndex(it, "") }
 val GenPagesAddBdPeopleAddBdPeopleClass = CreateVueComponent(GenPagesAddBdPeopleAddBdPeople::class.java) { GenPagesAddBdPeopleAddBdPeople(it, "") }
+val GenPagesAddSucaiAddSucaiClass = CreateVueComponent(GenPagesAddSucaiAddSucai::class.java) { GenPagesAddSucaiAddSucai(it, "") }
 val GenPagesAddressFormAddressFormClass = CreateVueComponent(GenPagesAddressFormAddressForm::class.java) { GenPagesAddressFormAddressForm(it, "") }
 val GenPagesAddressListAddressListClass = CreateVueComponent(GenPagesAddressListAddressList::class.java) { GenPagesAddressListAddressList(it, "") }
 val GenPagesAfterSalesAfterSalesClass = CreateVueComponent(GenPagesAfterSalesAfterSales::class.java) { GenPagesAfterSalesAfterSales(it, "") }
@@ -85,6 +86,7 @@ val GenPagesUploadScreenshotUploadScreenshotClass = CreateVueComponent(GenPagesU
 val pageRoutes: Map<String, CreateVueComponent> = mapOf(
     "pages/index/index" to GenPagesIndexIndexClass,
     "pages/addBdPeople/addBdPeople" to GenPagesAddBdPeopleAddBdPeopleClass,
+    "pages/addSucai/addSucai" to GenPagesAddSucaiAddSucaiClass,
     "pages/addressForm/addressForm" to GenPagesAddressFormAddressFormClass,
     "pages/addressList/addressList" to GenPagesAddressListAddressListClass,
     "pages/afterSales/afterSales" to GenPagesAfterSalesAfterSalesClass,

@@ -50,7 +50,7 @@ fun renderSlot(slots: Map<String, Any?>, name: String, props: Any? = null, fallb
 
 fun resolveEasyComponent(name: String, component: Any?): Any = component!!
 
-/** Built-in components ("rich-text", "video", "web-view") render as elements of that tag. */
+/** Built-in components ("rich-text", "video", "web-view") render as elements of that tag; a video plays (is recorded) on a tap. */
 fun resolveComponent(name: String): Any = name
 
 object RenderHelpers {
@@ -200,6 +200,8 @@ object Renderer {
                 listOf(node)
             }
             else -> {
+                // a tap on a video plays it: recorded
+                if (type == "video") node.props?.set("onClick", fun() { io.dcloud.uniapp.AppRuntime.record("video", "play " + node.props["src"]) })
                 if (node.children is String) node.text = node.children as String
                 else node.rendered = expand(node.children, owner, "$here/", seen)
                 (node.props?.get("ref") as? String)?.let {

@@ -150,6 +150,8 @@ internal class Db(
     val orders: MutableList<Order> = mutableListOf(),
     val sck_types: MutableList<SckType> = mutableListOf(),
     val materials: MutableList<Material> = mutableListOf(),
+    val collects: MutableList<Collect> = mutableListOf(),
+    val visits: MutableList<Visit> = mutableListOf(),
 ) {
     val sessions: MutableMap<String, Int> = mutableMapOf()
     val uploads: MutableMap<String, ByteArray> = mutableMapOf()

@@ -45,6 +45,10 @@ class MaterialTest {
         assertTrue(screen, screen.contains("53度酱香白酒 500ml ¥299 已售120"))
         assertFalse(screen, screen.contains("鲜榨橙汁，早餐好搭档。"))
         assertFalse(screen, screen.contains("张三审核中的素材"))
+        // the first page came back short of 15: the end is reached, scrolling asks no more
+        host.command("log")
+        host.command("bottom")
+        assertFalse(host.command("log").contains("sck_lists"))
 
         assertEquals("复制成功 (success)", toastOf(host.command("tap 复制文案")))
         host.command("tap " + numberOf(screen, "[image https://shop.example/uploads/sck/1b.jpg]"))
@@ -96,6 +100,11 @@ class MaterialTest {
         host.command("tap 品牌故事")
         host.command("type 3 新品上市，欢迎选购")
         host.command("tap 上传图片")
+        assertTrue(host.command("tap 选择商品").startsWith("== pages/selectGoods/selectGoods =="))
+        host.command("wait 500")
+        screen = host.command("tap 选择商品")
+        assertTrue(screen, screen.startsWith("== pages/addSucai/addSucai =="))
+        assertTrue(screen, screen.contains("重消 精酿啤酒 12罐"))
         screen = host.command("tap 提交审核")
         assertEquals("提交成功，等待审核 (success)", toastOf(screen))
         screen = host.command("wait 600")
@@ -104,6 +113,7 @@ class MaterialTest {
 
         screen = host.command("tap account-circle-fill")
         assertTrue(screen, screen.contains("新品上市，欢迎选购"))
+        assertTrue(screen, screen.contains("重消 精酿啤酒 12罐 ¥66 已售40"))
         assertTrue(screen, Regex("\\[image http://127\\.0\\.0\\.1:\\d+/uploads/1_picked-\\d+\\.png]").containsMatchIn(screen))
         assertFalse(host.command("tap 品牌故事").contains("鲜榨橙汁"))
     }

@@ -148,6 +148,11 @@ internal class Db(
     val cities: MutableList<City> = mutableListOf(),
     val config: Config = Config(),
     val orders: MutableList<Order> = mutableListOf(),
+    val bills: MutableList<Bill> = mutableListOf(),
+    val cxLogs: MutableList<CxLog> = mutableListOf(),
+    val consumerLogs: MutableList<ConsumerLog> = mutableListOf(),
+    val recharges: MutableList<Recharge> = mutableListOf(),
+    val recharge_attention: MutableList<String> = mutableListOf(),
 ) {
     val sessions: MutableMap<String, Int> = mutableMapOf()
     val uploads: MutableMap<String, ByteArray> = mutableMapOf()

@@ -63,6 +63,7 @@ class ShopHost {
                 "back" -> Router.navigateBack(1)
                 "open" -> Router.navigateTo("/" + words[1].trimStart('/'))
                 "wait" -> settle(words[1].toLong())
+                "bottom" -> Router.top?.callHook("reachBottom")
                 "log" -> {
                     settle()
                     val lines = AppRuntime.log.toList()

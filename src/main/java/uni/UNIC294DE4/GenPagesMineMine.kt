@@ -47,7 +47,8 @@ open class GenPagesMineMine : Page {
         onLoad(fun(options: OnLoadOptions){
             uni__on("refreshUser", fun():UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    await(_this.getUserInfo())
+                    // reload through checkLogin, then tell balance and myEquity (refreshOver)
+                    genPagesMineMineCheckLoginRefresh(kotlin.jvm.internal.Ref.ObjectRef<GenPagesMineMine>().also { it.element = _this })
                 })
             })
             uni__on("changeBack", fun(){

@@ -56,7 +56,7 @@ internal fun rechargeIndex(c: Call): Any? = mapOf("recharge_attention" to c.db.r
 internal fun recharge(c: Call): Any? {
     val u = c.me
     val price = dec(c.str("price"))
-    if (price <= BigDecimal.ZERO) refuse("请填写充值金额")
+    if (price <= BigDecimal.ZERO) refuse(if (c.str("type") == "1") "请填写转入金额" else "请填写充值金额")
     if (c.str("type") == "1") {
         if (price > dec(u.brokerage_price)) refuse("超过最大转入金额")
         u.brokerage_price = money(dec(u.brokerage_price) - price)

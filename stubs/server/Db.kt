@@ -152,6 +152,11 @@ internal class Db(
     val materials: MutableList<Material> = mutableListOf(),
     val collects: MutableList<Collect> = mutableListOf(),
     val visits: MutableList<Visit> = mutableListOf(),
+    val bills: MutableList<Bill> = mutableListOf(),
+    val cxLogs: MutableList<CxLog> = mutableListOf(),
+    val consumerLogs: MutableList<ConsumerLog> = mutableListOf(),
+    val recharges: MutableList<Recharge> = mutableListOf(),
+    val recharge_attention: MutableList<String> = mutableListOf(),
 ) {
     val sessions: MutableMap<String, Int> = mutableMapOf()
     val uploads: MutableMap<String, ByteArray> = mutableMapOf()

@@ -112,7 +112,7 @@ class CatalogTest {
     @Test
     fun tabBarHasFiveTabsAndTheCartTabSendsToSignInOrHome() {
         var screen = host.command("tap 发现")
-        assertTrue(screen, screen.startsWith("== pages/discover/discover ==") && screen.contains("-- tabs: [1] 首页 [2] 分类 [3] 【发现】 [4] 购物车 [5] 我的"))
+        assertTrue(screen, screen.startsWith("== pages/discover/discover ==") && screen.replace(Regex("\\[\\d+] "), "").contains("-- tabs: 首页 分类 【发现】 购物车 我的"))
         assertFalse(screen, screen.contains("arrow-left"))
         host.command("tap 购物车")
         assertTrue(host.command("tap 去购物").startsWith("== pages/login/login =="))

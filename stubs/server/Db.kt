@@ -148,6 +148,11 @@ internal class Db(
     val cities: MutableList<City> = mutableListOf(),
     val config: Config = Config(),
     val orders: MutableList<Order> = mutableListOf(),
+    val brokerages: MutableList<Brokerage> = mutableListOf(),
+    val withdrawals: MutableList<Withdrawal> = mutableListOf(),
+    val cultivates: MutableList<CultivateLine> = mutableListOf(),
+    val baodan: MutableList<BaodanUser> = mutableListOf(),
+    val team: TeamConfig = TeamConfig(),
 ) {
     val sessions: MutableMap<String, Int> = mutableMapOf()
     val uploads: MutableMap<String, ByteArray> = mutableMapOf()

@@ -2,12 +2,15 @@
 package uni.UNIC294DE4
 
 import io.dcloud.uniapp.extapi.uni_chooseImage
+import io.dcloud.uniapp.extapi.uni_uploadFile
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
 import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
+import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
+import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
 open class GenUniModulesTmxUiComponentsXFormXForm : XComponentStandIn {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -247,9 +250,22 @@ open class GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia : XComponentStan
     }
     private fun pick(files: List<XUPLOADFILE_FILE_VALUE>) {
         uni_chooseImage(ChooseImageOptions(count = 1, sizeType = _uA("compressed"), success = fun(res: ChooseImageSuccess) {
+            if (text("url") != "") {
+                for (path in res.tempFilePaths) upload(path)
+                return
+            }
             val next = UTSArray<XUPLOADFILE_FILE_VALUE>()
             next.addAll(files)
             for (path in res.tempFilePaths) next.add(XUPLOADFILE_FILE_VALUE(path))
+            `$emit`("update:modelValue", next)
+        }))
+    }
+    // with a url the file is uploaded first (field name, header, formData); the answer's text becomes the file's response
+    private fun upload(path: String) {
+        uni_uploadFile(UploadFileOptions(url = text("url"), filePath = path, name = text("name", "file"), header = prop("header") as? UTSJSONObject, formData = prop("formData") as? UTSJSONObject, success = fun(res: UploadFileSuccess) {
+            val next = UTSArray<XUPLOADFILE_FILE_VALUE>()
+            next.addAll((prop("modelValue") as? List<*>).orEmpty().filterIsInstance<XUPLOADFILE_FILE_VALUE>())
+            next.add(XUPLOADFILE_FILE_VALUE(path, res.data))
             `$emit`("update:modelValue", next)
         }))
     }

@@ -71,6 +71,7 @@ val GenPagesPayResultPayResultClass = CreateVueComponent(GenPagesPayResultPayRes
 val GenPagesPolyCashierPolyCashierClass = CreateVueComponent(GenPagesPolyCashierPolyCashier::class.java) { GenPagesPolyCashierPolyCashier(it, "") }
 val GenPagesProductDetailProductDetailClass = CreateVueComponent(GenPagesProductDetailProductDetail::class.java) { GenPagesProductDetailProductDetail(it, "") }
 val GenPagesProductListProductListClass = CreateVueComponent(GenPagesProductListProductList::class.java) { GenPagesProductListProductList(it, "") }
+val GenPagesPromotionPromotionClass = CreateVueComponent(GenPagesPromotionPromotion::class.java) { GenPagesPromotionPromotion(it, "") }
 val GenPagesRechargeRechargeClass = CreateVueComponent(GenPagesRechargeRecharge::class.java) { GenPagesRechargeRecharge(it, "") }
 val GenPagesRefundFormRefundFormClass = CreateVueComponent(GenPagesRefundFormRefundForm::class.java) { GenPagesRefundFormRefundForm(it, "") }
 val GenPagesRegisterRegisterClass = CreateVueComponent(GenPagesRegisterRegister::class.java) { GenPagesRegisterRegister(it, "") }
@@ -80,6 +81,7 @@ val GenPagesSetSetClass = CreateVueComponent(GenPagesSetSet::class.java) { GenPa
 val GenPagesStatisticsStatisticsClass = CreateVueComponent(GenPagesStatisticsStatistics::class.java) { GenPagesStatisticsStatistics(it, "") }
 val GenPagesTransferTransferClass = CreateVueComponent(GenPagesTransferTransfer::class.java) { GenPagesTransferTransfer(it, "") }
 val GenPagesUploadScreenshotUploadScreenshotClass = CreateVueComponent(GenPagesUploadScreenshotUploadScreenshot::class.java) { GenPagesUploadScreenshotUploadScreenshot(it, "") }
+val GenPagesWithWithClass = CreateVueComponent(GenPagesWithWith::class.java) { GenPagesWithWith(it, "") }
 
 /** Route of every page: pages/<folder>/<name>. */
 val pageRoutes: Map<String, CreateVueComponent> = mapOf(
@@ -131,6 +133,7 @@ val pageRoutes: Map<String, CreateVueComponent> = mapOf(
     "pages/polyCashier/polyCashier" to GenPagesPolyCashierPolyCashierClass,
     "pages/productDetail/productDetail" to GenPagesProductDetailProductDetailClass,
     "pages/productList/productList" to GenPagesProductListProductListClass,
+    "pages/promotion/promotion" to GenPagesPromotionPromotionClass,
     "pages/recharge/recharge" to GenPagesRechargeRechargeClass,
     "pages/refundForm/refundForm" to GenPagesRefundFormRefundFormClass,
     "pages/register/register" to GenPagesRegisterRegisterClass,
@@ -140,6 +143,7 @@ val pageRoutes: Map<String, CreateVueComponent> = mapOf(
     "pages/statistics/statistics" to GenPagesStatisticsStatisticsClass,
     "pages/transfer/transfer" to GenPagesTransferTransferClass,
     "pages/uploadScreenshot/uploadScreenshot" to GenPagesUploadScreenshotUploadScreenshotClass,
+    "pages/with/with" to GenPagesWithWithClass,
 )
 
 const val launchPage = "pages/index/index"

@@ -173,11 +173,12 @@ internal fun direct(c: Call): Any? = grouped(c.db.invitees(c.me.uid))
 
 internal fun downline(c: Call): Any? {
     val team = c.db.team(c.me.uid)
-    val thisMonth = YearMonth.now(zone)
+    val last = YearMonth.now(zone).minusMonths(1)
+    // the level page shows these as 团队总业绩, 上月总业绩 and 上月分红金额 (as /fenhong_detail computes it)
     return grouped(team).apply {
         put("money_all", money(c.db.sales(team.map { it.uid })))
-        put("yue_money", money(c.db.sales(team.map { it.uid }, thisMonth)))
-        put("yue_money_my", money(c.db.sales(listOf(c.me.uid), thisMonth)))
+        put("yue_money", money(c.db.sales(team.map { it.uid }, last)))
+        put("yue_money_my", money(c.db.sales(team.map { it.uid } + c.me.uid, last) * dec(c.db.team.dividend_rate)))
     }
 }
 

@@ -144,7 +144,8 @@ internal fun spreadInfo(c: Call): Any? = mapOf("site_name" to c.db.config.site_n
 internal fun spreadPeople(c: Call): Any? {
     val first = c.db.invitees(c.me.uid)
     val second = first.flatMap { c.db.invitees(it.uid) }
-    val rows = (if (c.str("grade") == "1") second else first).map { p ->
+    // newest first unless a sort is asked for
+    val rows = (if (c.str("grade") == "1") second else first).sortedByDescending { it.add_time }.map { p ->
         val orders = c.db.paidOrders(listOf(p.uid))
         mapOf("uid" to p.uid, "nickname" to p.nickname, "avatar" to p.avatar, "agent_level" to p.agent_level, "time" to fmt(p.add_time, "yyyy/MM/dd"),
             "spread_time" to p.add_time, "childCount" to c.db.invitees(p.uid).size, "orderCount" to orders.size,

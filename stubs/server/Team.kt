@@ -163,7 +163,7 @@ internal fun spreadPeople(c: Call): Any? {
         else -> rows.sortedByDescending(key)
     }
     return mapOf("total" to first.size, "totalLevel" to second.size, "count" to rows.size, "brokerage_level" to c.me.agent_level,
-        "list" to sorted.paged(c.str("page").toIntOrNull() ?: 1, c.str("limit").toIntOrNull() ?: 20))
+        "list" to sorted.paged(c.str("page").toDoubleOrNull()?.toInt() ?: 1, c.str("limit").toDoubleOrNull()?.toInt() ?: 20))
 }
 
 private fun grouped(people: List<User>): MutableMap<String, Any> = levelKeys.withIndex().associate { (i, key) ->

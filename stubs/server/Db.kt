@@ -157,6 +157,11 @@ internal class Db(
     val consumerLogs: MutableList<ConsumerLog> = mutableListOf(),
     val recharges: MutableList<Recharge> = mutableListOf(),
     val recharge_attention: MutableList<String> = mutableListOf(),
+    val brokerages: MutableList<Brokerage> = mutableListOf(),
+    val withdrawals: MutableList<Withdrawal> = mutableListOf(),
+    val cultivates: MutableList<CultivateLine> = mutableListOf(),
+    val baodan: MutableList<BaodanUser> = mutableListOf(),
+    val team: TeamConfig = TeamConfig(),
 ) {
     val sessions: MutableMap<String, Int> = mutableMapOf()
     val uploads: MutableMap<String, ByteArray> = mutableMapOf()

@@ -250,6 +250,10 @@ open class GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia : XComponentStan
     }
     private fun pick(files: List<XUPLOADFILE_FILE_VALUE>) {
         uni_chooseImage(ChooseImageOptions(count = 1, sizeType = _uA("compressed"), success = fun(res: ChooseImageSuccess) {
+            if (text("url") != "") {
+                for (path in res.tempFilePaths) upload(path)
+                return
+            }
             val next = UTSArray<XUPLOADFILE_FILE_VALUE>()
             next.addAll(files)
             if (text("url") == "") {
@@ -263,6 +267,15 @@ open class GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia : XComponentStan
                 next.add(XUPLOADFILE_FILE_VALUE(path, up.data))
                 `$emit`("update:modelValue", next)
             }))
+        }))
+    }
+    // with a url the file is uploaded first (field name, header, formData); the answer's text becomes the file's response
+    private fun upload(path: String) {
+        uni_uploadFile(UploadFileOptions(url = text("url"), filePath = path, name = text("name", "file"), header = prop("header") as? UTSJSONObject, formData = prop("formData") as? UTSJSONObject, success = fun(res: UploadFileSuccess) {
+            val next = UTSArray<XUPLOADFILE_FILE_VALUE>()
+            next.addAll((prop("modelValue") as? List<*>).orEmpty().filterIsInstance<XUPLOADFILE_FILE_VALUE>())
+            next.add(XUPLOADFILE_FILE_VALUE(path, res.data))
+            `$emit`("update:modelValue", next)
         }))
     }
 }

@@ -148,6 +148,11 @@ internal class Db(
     val cities: MutableList<City> = mutableListOf(),
     val config: Config = Config(),
     val orders: MutableList<Order> = mutableListOf(),
+    val donations: MutableList<Donation> = mutableListOf(),
+    val missions: MutableList<Mission> = mutableListOf(),
+    val checkins: MutableList<Checkin> = mutableListOf(),
+    val equity: MutableList<EquityLine> = mutableListOf(),
+    val realnames: MutableList<RealName> = mutableListOf(),
 ) {
     val sessions: MutableMap<String, Int> = mutableMapOf()
     val uploads: MutableMap<String, ByteArray> = mutableMapOf()

@@ -2,12 +2,15 @@
 package uni.UNIC294DE4
 
 import io.dcloud.uniapp.extapi.uni_chooseImage
+import io.dcloud.uniapp.extapi.uni_uploadFile
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
 import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
+import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
+import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
 open class GenUniModulesTmxUiComponentsXFormXForm : XComponentStandIn {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -249,8 +252,11 @@ open class GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia : XComponentStan
         uni_chooseImage(ChooseImageOptions(count = 1, sizeType = _uA("compressed"), success = fun(res: ChooseImageSuccess) {
             val next = UTSArray<XUPLOADFILE_FILE_VALUE>()
             next.addAll(files)
-            for (path in res.tempFilePaths) next.add(XUPLOADFILE_FILE_VALUE(path))
-            `$emit`("update:modelValue", next)
+            // each picked file is uploaded to `url` (field `name`, with `header` and `formData`); its answer becomes the file's response
+            for (path in res.tempFilePaths) uni_uploadFile(UploadFileOptions(url = text("url"), filePath = path, name = text("name"), header = prop("header") as? UTSJSONObject, formData = prop("formData") as? UTSJSONObject, success = fun(up: UploadFileSuccess) {
+                next.add(XUPLOADFILE_FILE_VALUE(path, up.data))
+                `$emit`("update:modelValue", next)
+            }))
         }))
     }
 }

@@ -1,5 +1,5 @@
 // The host's console: starts the program under Robolectric and reads commands, one a line, from
-// standard input (screen, tap N|text, type N text, back, open route, wait ms, log, quit).
+// standard input (screen, tap N|text, type N text, back, open route, bottom, wait ms, log, quit).
 package shop.host
 
 import org.junit.Test

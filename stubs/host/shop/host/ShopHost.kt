@@ -62,6 +62,7 @@ class ShopHost {
                 "type" -> type(words[1].toInt(), words.getOrElse(2) { "" })
                 "back" -> Router.navigateBack(1)
                 "open" -> Router.navigateTo("/" + words[1].trimStart('/'))
+                "bottom" -> Router.top?.callHook("reachBottom")
                 "wait" -> settle(words[1].toLong())
                 "log" -> {
                     settle()
@@ -70,7 +71,7 @@ class ShopHost {
                     shownLog = lines.size
                     return text
                 }
-                else -> return "unknown command: ${words[0]} (screen, tap N|text, type N text, back, open route, wait ms, log, quit)"
+                else -> return "unknown command: ${words[0]} (screen, tap N|text, type N text, back, open route, bottom, wait ms, log, quit)"
             }
         } catch (e: Exception) {
             settle()

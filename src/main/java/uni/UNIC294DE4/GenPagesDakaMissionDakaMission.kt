@@ -187,7 +187,8 @@ open class GenPagesDakaMissionDakaMission : Page {
                         } else {
                             _cE("view", _uM(
                                 "key" to 1,
-                                "class" to "daka_ct_content_item_text"
+                                "class" to "daka_ct_content_item_text",
+                                "onClick" to this.goDetail
                             ), _uA(
                                 _cE("text", _uM("class" to "daka_ct_content_item_text_title"), "任务名称："),
                                 _cE("text", _uM("class" to "daka_ct_content_item_text_content"), _tD(this.renwu.title), 1),

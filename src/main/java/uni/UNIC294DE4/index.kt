@@ -35,6 +35,7 @@ val GenPagesBillBillClass = CreateVueComponent(GenPagesBillBill::class.java) { G
 val GenPagesBindPhoneBindPhoneClass = CreateVueComponent(GenPagesBindPhoneBindPhone::class.java) { GenPagesBindPhoneBindPhone(it, "") }
 val GenPagesCartCartClass = CreateVueComponent(GenPagesCartCart::class.java) { GenPagesCartCart(it, "") }
 val GenPagesCashierCashierClass = CreateVueComponent(GenPagesCashierCashier::class.java) { GenPagesCashierCashier(it, "") }
+val GenPagesCertificationCertificationClass = CreateVueComponent(GenPagesCertificationCertification::class.java) { GenPagesCertificationCertification(it, "") }
 val GenPagesChainStatisChainStatisClass = CreateVueComponent(GenPagesChainStatisChainStatis::class.java) { GenPagesChainStatisChainStatis(it, "") }
 val GenPagesClassClassClass = CreateVueComponent(GenPagesClassClass::class.java) { GenPagesClassClass(it, "") }
 val GenPagesCodeCodeClass = CreateVueComponent(GenPagesCodeCode::class.java) { GenPagesCodeCode(it, "") }
@@ -44,6 +45,7 @@ val GenPagesCommissionInputCommissionInputClass = CreateVueComponent(GenPagesCom
 val GenPagesConsumerConsumerClass = CreateVueComponent(GenPagesConsumerConsumer::class.java) { GenPagesConsumerConsumer(it, "") }
 val GenPagesConsumerListConsumerListClass = CreateVueComponent(GenPagesConsumerListConsumerList::class.java) { GenPagesConsumerListConsumerList(it, "") }
 val GenPagesContealContealClass = CreateVueComponent(GenPagesContealConteal::class.java) { GenPagesContealConteal(it, "") }
+val GenPagesContentsContentsClass = CreateVueComponent(GenPagesContentsContents::class.java) { GenPagesContentsContents(it, "") }
 val GenPagesCultivateCultivateClass = CreateVueComponent(GenPagesCultivateCultivate::class.java) { GenPagesCultivateCultivate(it, "") }
 val GenPagesCxPointCxPointClass = CreateVueComponent(GenPagesCxPointCxPoint::class.java) { GenPagesCxPointCxPoint(it, "") }
 val GenPagesDakaMissionDakaMissionClass = CreateVueComponent(GenPagesDakaMissionDakaMission::class.java) { GenPagesDakaMissionDakaMission(it, "") }
@@ -59,6 +61,7 @@ val GenPagesInvoiceListInvoiceListClass = CreateVueComponent(GenPagesInvoiceList
 val GenPagesLastMonthLastMonthClass = CreateVueComponent(GenPagesLastMonthLastMonth::class.java) { GenPagesLastMonthLastMonth(it, "") }
 val GenPagesLevelLevelClass = CreateVueComponent(GenPagesLevelLevel::class.java) { GenPagesLevelLevel(it, "") }
 val GenPagesLoginLoginClass = CreateVueComponent(GenPagesLoginLogin::class.java) { GenPagesLoginLogin(it, "") }
+val GenPagesLoveDonationLoveDonationClass = CreateVueComponent(GenPagesLoveDonationLoveDonation::class.java) { GenPagesLoveDonationLoveDonation(it, "") }
 val GenPagesMaterialLibraryMaterialLibraryClass = CreateVueComponent(GenPagesMaterialLibraryMaterialLibrary::class.java) { GenPagesMaterialLibraryMaterialLibrary(it, "") }
 val GenPagesMemberShopMemberShopClass = CreateVueComponent(GenPagesMemberShopMemberShop::class.java) { GenPagesMemberShopMemberShop(it, "") }
 val GenPagesMineMineClass = CreateVueComponent(GenPagesMineMine::class.java) { GenPagesMineMine(it, "") }
@@ -95,6 +98,7 @@ val pageRoutes: Map<String, CreateVueComponent> = mapOf(
     "pages/bindPhone/bindPhone" to GenPagesBindPhoneBindPhoneClass,
     "pages/cart/cart" to GenPagesCartCartClass,
     "pages/cashier/cashier" to GenPagesCashierCashierClass,
+    "pages/Certification/Certification" to GenPagesCertificationCertificationClass,
     "pages/chainStatis/chainStatis" to GenPagesChainStatisChainStatisClass,
     "pages/class/class" to GenPagesClassClassClass,
     "pages/code/code" to GenPagesCodeCodeClass,
@@ -104,6 +108,7 @@ val pageRoutes: Map<String, CreateVueComponent> = mapOf(
     "pages/consumer/consumer" to GenPagesConsumerConsumerClass,
     "pages/consumerList/consumerList" to GenPagesConsumerListConsumerListClass,
     "pages/conteal/conteal" to GenPagesContealContealClass,
+    "pages/contents/contents" to GenPagesContentsContentsClass,
     "pages/cultivate/cultivate" to GenPagesCultivateCultivateClass,
     "pages/cxPoint/cxPoint" to GenPagesCxPointCxPointClass,
     "pages/dakaMission/dakaMission" to GenPagesDakaMissionDakaMissionClass,
@@ -119,6 +124,7 @@ val pageRoutes: Map<String, CreateVueComponent> = mapOf(
     "pages/lastMonth/lastMonth" to GenPagesLastMonthLastMonthClass,
     "pages/level/level" to GenPagesLevelLevelClass,
     "pages/login/login" to GenPagesLoginLoginClass,
+    "pages/loveDonation/loveDonation" to GenPagesLoveDonationLoveDonationClass,
     "pages/materialLibrary/materialLibrary" to GenPagesMaterialLibraryMaterialLibraryClass,
     "pages/memberShop/memberShop" to GenPagesMemberShopMemberShopClass,
     "pages/mine/mine" to GenPagesMineMineClass,

@@ -6,6 +6,8 @@ import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
+import uts.sdk.modules.DCloudUniRichText.UniRichTextItemClickEvent
+import uts.sdk.modules.DCloudUniRichText.UniRichTextItemClickEventDetail
 
 open class VNode(val type: Any?, val props: Map<String, Any?>?, var children: Any?) {
     /** For a component vnode: its instance once rendered. */
@@ -50,7 +52,7 @@ fun renderSlot(slots: Map<String, Any?>, name: String, props: Any? = null, fallb
 
 fun resolveEasyComponent(name: String, component: Any?): Any = component!!
 
-/** Built-in components ("rich-text", "video", "web-view") render as elements of that tag. */
+/** Built-in components ("rich-text", "video", "web-view") render as elements of that tag (rich-text shows its nodes, see richText). */
 fun resolveComponent(name: String): Any = name
 
 object RenderHelpers {
@@ -199,6 +201,7 @@ object Renderer {
                 node.rendered = tree.rendered
                 listOf(node)
             }
+            "rich-text" -> listOf(VNode("view", null, null).also { it.rendered = richText(node.props) })
             else -> {
                 if (node.children is String) node.text = node.children as String
                 else node.rendered = expand(node.children, owner, "$here/", seen)
@@ -210,6 +213,22 @@ object Renderer {
                 listOf(node)
             }
         }
+    }
+
+    /** rich-text: the HTML in `nodes` as its text runs and images; tapping an image sends itemclick with its src. */
+    private fun richText(props: Map<String, Any?>?): List<VNode> {
+        val onItem = props?.get("onItemclick")
+        return Regex("<img[^>]*?src=[\"']([^\"']*)[\"'][^>]*>|<[^>]*>|[^<]+").findAll(props?.get("nodes") as? String ?: "").mapNotNull { m ->
+            val src = m.groupValues[1]
+            when {
+                m.value.startsWith("<img") -> VNode("image", Map<String, Any?>().also { p ->
+                    p["src"] = src
+                    if (onItem != null) p["onClick"] = fun() { callFunction(onItem, UniRichTextItemClickEvent(UniRichTextItemClickEventDetail(src))) }
+                }, null)
+                m.value.startsWith("<") || m.value.isBlank() -> null
+                else -> VNode("#text", null, null).also { it.text = m.value }
+            }
+        }.toList()
     }
 
     /** Runs every watcher of [ins] and its children; returns true when one fired. */

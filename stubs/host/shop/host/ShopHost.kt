@@ -192,6 +192,7 @@ class ShopHost {
                 nested(node, depth + 1, out)
             }
             type == "image" -> line(out, depth, "[image ${node.props?.get("src") ?: ""}]")
+            type == "video" -> if ((node.props?.get("src") ?: "") != "") line(out, depth, "[video ${node.props?.get("src")}]")
             node.text != null -> line(out, depth, node.text!!)
             else -> for (child in node.rendered) walk(child, depth, out)
         }

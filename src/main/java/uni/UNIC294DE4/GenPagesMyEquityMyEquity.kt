@@ -290,6 +290,8 @@ open class GenPagesMyEquityMyEquity : Page {
       this.getGqList();
     }
     open fun gen_goSend_fn(row: u_user): Unit {
+      // onPageShow closes the transfer modal when this flag is set
+      this.isTj = true;
       uni_navigateTo(NavigateToOptions(
         url= "/pages/gqTransfer/gqTransfer?row="+JSON.stringify(row)
       ));

@@ -30,11 +30,19 @@ private fun propsOf(props: kotlin.collections.Map<String, *>?): Map<String, Any?
     return map
 }
 
-fun _cE(type: Any, props: kotlin.collections.Map<String, *>? = null, children: Any? = null, patchFlag: Int = 0, dynamicProps: UTSArray<String>? = null): VNode =
-    VNode(type, propsOf(props), children)
+fun _cE(type: Any, props: kotlin.collections.Map<String, *>? = null, children: Any? = null, patchFlag: Int = 0, dynamicProps: UTSArray<String>? = null): VNode {
+    val p = propsOf(props)
+    // v-model on a native input comes as modelValue, which is the input's value
+    if ((type == "input" || type == "textarea") && p != null && p.containsKey("modelValue") && !p.containsKey("value")) p["value"] = p["modelValue"]
+    return VNode(type, p, children)
+}
 
-fun _cV(type: Any?, props: kotlin.collections.Map<String, *>? = null, children: Any? = null, patchFlag: Int = 0, dynamicProps: UTSArray<String>? = null): VNode =
-    VNode(type, propsOf(props), children)
+fun _cV(type: Any?, props: kotlin.collections.Map<String, *>? = null, children: Any? = null, patchFlag: Int = 0, dynamicProps: UTSArray<String>? = null): VNode {
+    val p = propsOf(props)
+    // rich-text shows the text of its HTML nodes
+    val nodes = p?.get("nodes")
+    return VNode(type, p, if (type == "rich-text" && nodes is String) nodes.replace(Regex("<[^>]*>"), "") else children)
+}
 
 fun _cC(text: String, asBlock: Boolean): VNode = VNode(Comment, null, text)
 

@@ -162,6 +162,11 @@ internal class Db(
     val cultivates: MutableList<CultivateLine> = mutableListOf(),
     val baodan: MutableList<BaodanUser> = mutableListOf(),
     val team: TeamConfig = TeamConfig(),
+    val donations: MutableList<Donation> = mutableListOf(),
+    val missions: MutableList<Mission> = mutableListOf(),
+    val checkins: MutableList<Checkin> = mutableListOf(),
+    val equity: MutableList<EquityLine> = mutableListOf(),
+    val realnames: MutableList<RealName> = mutableListOf(),
 ) {
     val sessions: MutableMap<String, Int> = mutableMapOf()
     val uploads: MutableMap<String, ByteArray> = mutableMapOf()

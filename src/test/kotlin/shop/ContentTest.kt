@@ -45,7 +45,7 @@ class ContentTest {
         host.command("back")
         host.command("tap 酱香白酒的酿造")
         screen = host.command("wait 300")
-        assertTrue(screen, screen.contains("酱香白酒酿造工艺简介。\n[video https://shop.example/uploads/video/brew.mp4]\n欢迎品鉴。"))
+        assertTrue(screen, screen.contains("酱香白酒酿造工艺简介。\n[2] [video https://shop.example/uploads/video/brew.mp4]\n欢迎品鉴。"))
     }
 
     @Test

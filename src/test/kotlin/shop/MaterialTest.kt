@@ -31,7 +31,7 @@ class MaterialTest {
     @After
     fun stop() = host.stop()
 
-    /** The number the screen gives the tappable line that shows [shown], e.g. "(video)". */
+    /** The number the screen gives the tappable line that shows [shown], e.g. "[video". */
     private fun numberOf(screen: String, shown: String): String =
         Regex("\\[(\\d+)] " + Regex.escape(shown)).find(screen)?.groupValues?.get(1) ?: error("no $shown in:\n$screen")
 
@@ -52,7 +52,7 @@ class MaterialTest {
 
         assertEquals("复制成功 (success)", toastOf(host.command("tap 复制文案")))
         host.command("tap " + numberOf(screen, "[image https://shop.example/uploads/sck/1b.jpg]"))
-        host.command("tap " + numberOf(screen, "(video)"))
+        host.command("tap " + numberOf(screen, "[video"))
         val log = host.command("log")
         assertTrue(log, log.contains("clipboard: 周末门店活动，满199减30。"))
         assertTrue(log, log.contains("previewImage: https://shop.example/uploads/sck/1a.jpg,https://shop.example/uploads/sck/1b.jpg current https://shop.example/uploads/sck/1b.jpg"))

@@ -186,7 +186,7 @@ class ShopHost {
             hasHandler(node) -> {
                 numbered.add(node)
                 var label = text(node).trim()
-                if (label == "") label = images(node).firstOrNull()?.let { "[image $it]" } ?: "(${type})"
+                if (label == "") label = if (type == "video") "[video ${node.props?.get("src")}]" else images(node).firstOrNull()?.let { "[image $it]" } ?: "(${type})"
                 if (type == "button") label = "[$label]"
                 line(out, depth, "[${numbered.size}] $label")
                 nested(node, depth + 1, out)

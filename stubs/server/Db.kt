@@ -148,6 +148,7 @@ internal class Db(
     val cities: MutableList<City> = mutableListOf(),
     val config: Config = Config(),
     val orders: MutableList<Order> = mutableListOf(),
+    val refunds: MutableList<Refund> = mutableListOf(),
 ) {
     val sessions: MutableMap<String, Int> = mutableMapOf()
     val uploads: MutableMap<String, ByteArray> = mutableMapOf()

@@ -2,12 +2,15 @@
 package uni.UNIC294DE4
 
 import io.dcloud.uniapp.extapi.uni_chooseImage
+import io.dcloud.uniapp.extapi.uni_uploadFile
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
 import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
+import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
+import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
 open class GenUniModulesTmxUiComponentsXFormXForm : XComponentStandIn {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -251,6 +254,9 @@ open class GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia : XComponentStan
             next.addAll(files)
             for (path in res.tempFilePaths) next.add(XUPLOADFILE_FILE_VALUE(path))
             `$emit`("update:modelValue", next)
+            // with a url, each new file goes up at once and keeps the server's answer in response
+            if (text("url") != "") for (f in next.filter { it.response == "" }) uni_uploadFile(UploadFileOptions(text("url"), f.url, text("name", "file"),
+                prop("header") as? UTSJSONObject, prop("formData") as? UTSJSONObject, success = fun(r: UploadFileSuccess) { f.response = r.data }))
         }))
     }
 }

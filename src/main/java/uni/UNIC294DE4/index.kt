@@ -73,6 +73,7 @@ val GenPagesProductDetailProductDetailClass = CreateVueComponent(GenPagesProduct
 val GenPagesProductListProductListClass = CreateVueComponent(GenPagesProductListProductList::class.java) { GenPagesProductListProductList(it, "") }
 val GenPagesRechargeRechargeClass = CreateVueComponent(GenPagesRechargeRecharge::class.java) { GenPagesRechargeRecharge(it, "") }
 val GenPagesRefundFormRefundFormClass = CreateVueComponent(GenPagesRefundFormRefundForm::class.java) { GenPagesRefundFormRefundForm(it, "") }
+val GenPagesRefundOrderDetailRefundOrderDetailClass = CreateVueComponent(GenPagesRefundOrderDetailRefundOrderDetail::class.java) { GenPagesRefundOrderDetailRefundOrderDetail(it, "") }
 val GenPagesRegisterRegisterClass = CreateVueComponent(GenPagesRegisterRegister::class.java) { GenPagesRegisterRegister(it, "") }
 val GenPagesSearchSearchClass = CreateVueComponent(GenPagesSearchSearch::class.java) { GenPagesSearchSearch(it, "") }
 val GenPagesSelectGoodsSelectGoodsClass = CreateVueComponent(GenPagesSelectGoodsSelectGoods::class.java) { GenPagesSelectGoodsSelectGoods(it, "") }
@@ -133,6 +134,7 @@ val pageRoutes: Map<String, CreateVueComponent> = mapOf(
     "pages/productList/productList" to GenPagesProductListProductListClass,
     "pages/recharge/recharge" to GenPagesRechargeRechargeClass,
     "pages/refundForm/refundForm" to GenPagesRefundFormRefundFormClass,
+    "pages/refundOrderDetail/refundOrderDetail" to GenPagesRefundOrderDetailRefundOrderDetailClass,
     "pages/register/register" to GenPagesRegisterRegisterClass,
     "pages/search/search" to GenPagesSearchSearchClass,
     "pages/selectGoods/selectGoods" to GenPagesSelectGoodsSelectGoodsClass,

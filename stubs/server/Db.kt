@@ -135,6 +135,16 @@ internal class Order(
     var mark: String = "",
     var add_time: Long = 0,
     var pay_time: Long = 0,
+    var lines: MutableList<OrderLine> = mutableListOf(),
+    var real_name: String = "",
+    var user_phone: String = "",
+    var user_address: String = "",
+    var stop_time: Long = 0,
+    var deduction_price: String = "0.00",
+    var is_fg: Int = 0,
+    var delivery_name: String = "",
+    var delivery_id: String = "",
+    var take_time: Long = 0,
 )
 
 internal class Db(
@@ -148,6 +158,8 @@ internal class Db(
     val cities: MutableList<City> = mutableListOf(),
     val config: Config = Config(),
     val orders: MutableList<Order> = mutableListOf(),
+    val carts: MutableList<CartLine> = mutableListOf(),
+    val orderKeys: MutableList<OrderKey> = mutableListOf(),
 ) {
     val sessions: MutableMap<String, Int> = mutableMapOf()
     val uploads: MutableMap<String, ByteArray> = mutableMapOf()

@@ -35,6 +35,9 @@ val GenPagesBillBillClass = CreateVueComponent(GenPagesBillBill::class.java) { G
 val GenPagesBindPhoneBindPhoneClass = CreateVueComponent(GenPagesBindPhoneBindPhone::class.java) { GenPagesBindPhoneBindPhone(it, "") }
 val GenPagesCartCartClass = CreateVueComponent(GenPagesCartCart::class.java) { GenPagesCartCart(it, "") }
 val GenPagesCashierCashierClass = CreateVueComponent(GenPagesCashierCashier::class.java) { GenPagesCashierCashier(it, "") }
+val GenPagesOrderConfirmOrderConfirmClass = CreateVueComponent(GenPagesOrderConfirmOrderConfirm::class.java) { GenPagesOrderConfirmOrderConfirm(it, "") }
+val GenPagesOrderListOrderListClass = CreateVueComponent(GenPagesOrderListOrderList::class.java) { GenPagesOrderListOrderList(it, "") }
+val GenPagesOrderDetailOrderDetailClass = CreateVueComponent(GenPagesOrderDetailOrderDetail::class.java) { GenPagesOrderDetailOrderDetail(it, "") }
 val GenPagesChainStatisChainStatisClass = CreateVueComponent(GenPagesChainStatisChainStatis::class.java) { GenPagesChainStatisChainStatis(it, "") }
 val GenPagesClassClassClass = CreateVueComponent(GenPagesClassClass::class.java) { GenPagesClassClass(it, "") }
 val GenPagesCodeCodeClass = CreateVueComponent(GenPagesCodeCode::class.java) { GenPagesCodeCode(it, "") }
@@ -95,6 +98,9 @@ val pageRoutes: Map<String, CreateVueComponent> = mapOf(
     "pages/bindPhone/bindPhone" to GenPagesBindPhoneBindPhoneClass,
     "pages/cart/cart" to GenPagesCartCartClass,
     "pages/cashier/cashier" to GenPagesCashierCashierClass,
+    "pages/orderConfirm/orderConfirm" to GenPagesOrderConfirmOrderConfirmClass,
+    "pages/orderList/orderList" to GenPagesOrderListOrderListClass,
+    "pages/orderDetail/orderDetail" to GenPagesOrderDetailOrderDetailClass,
     "pages/chainStatis/chainStatis" to GenPagesChainStatisChainStatisClass,
     "pages/class/class" to GenPagesClassClassClass,
     "pages/code/code" to GenPagesCodeCodeClass,

@@ -1,4 +1,5 @@
-// Stands in for the shop back end's account endpoints: login, the signed-in user, the service phone.
+// Stands in for the shop back end's account endpoints: login, register, SMS codes, password reset,
+// profile edit, account cancel, agreements, the signed-in user, the service phone.
 package shop.server
 
 internal val accountRoutes = listOf(
@@ -9,10 +10,17 @@ internal val accountRoutes = listOf(
     Route("GET", "/api/site_config", ::siteConfig),
     Route("GET", "/api/basic_config", ::basicConfig),
     Route("GET", "/api/user_tel", ::userTel, auth = true),
-)
+    Route("POST", "/api/register/verify", ::sendCode),
+    Route("POST", "/api/register", ::register),
+    Route("POST", "/api/register/reset", ::resetPassword),
+    Route("POST", "/api/user/edit", ::userEdit, auth = true),
+    Route("GET", "/api/zhuxiao", ::cancelAccount, auth = true),
+    Route("GET", "/api/get_agreement/{type}", ::agreement),
+) + addressRoutes + invoiceRoutes
 
 internal fun login(c: Call): Any? {
     val u = c.db.users.find { it.phone == c.str("account") && it.password == c.str("password") } ?: refuse("账号或密码错误")
+    if (u.is_del == 1) refuse("账号已注销")
     return mapOf("token" to c.db.newSession(u.uid))
 }
 
@@ -88,3 +96,63 @@ internal fun basicConfig(c: Call): Any? = with(c.db.config) {
 
 internal fun userTel(c: Call): Any? =
     c.db.users.find { it.phone == c.query["tel"] }?.let { mapOf("uid" to it.uid, "nickname" to it.nickname, "phone" to it.phone, "avatar" to it.avatar) }
+
+private val phoneRule = Regex("^1[3-9]\\d{9}$")
+
+// the code is made here and "sent" as a server line; it stays good for 10 minutes, per phone and type
+internal fun sendCode(c: Call): Any? {
+    val phone = c.str("phone")
+    if (!phoneRule.matches(phone)) refuse("请输入正确的手机号")
+    val type = c.str("type")
+    val code = (100000 + java.util.Random().nextInt(900000)).toString()
+    c.db.smsCodes["$type:$phone"] = "$code:${System.currentTimeMillis() + 600_000}"
+    c.server.line("SMS to $phone: code $code ($type)")
+    return mapOf<String, Any>()
+}
+
+private fun checkCode(c: Call, type: String, phone: String) {
+    val (code, until) = (c.db.smsCodes["$type:$phone"] ?: "0:0").split(":")
+    if (c.str("captcha") != code || until.toLong() < System.currentTimeMillis()) refuse("验证码错误")
+}
+
+internal fun register(c: Call): Any? {
+    val phone = c.str("account")
+    if (!phoneRule.matches(phone)) refuse("请输入正确的手机号")
+    if (c.str("password").length < 6) refuse("密码长度不能小于6位")
+    if (c.db.users.any { it.phone == phone }) refuse("该手机号已注册")
+    if (c.db.config.dx_open == "1") checkCode(c, "login", phone)
+    val uid = (c.db.users.maxOfOrNull { it.uid } ?: 0) + 1
+    val inviter = c.str("only").takeIf { it != "" }?.let { only -> c.db.users.find { it.only == only } }
+    c.db.users.add(User(uid = uid, phone = phone, password = c.str("password"), nickname = c.str("nickname").ifBlank { phone.take(3) + "****" + phone.takeLast(4) },
+        agent_level_name = c.db.levels.minByOrNull { it.grade }?.name ?: "", only = "A1" + uid.toString().padStart(4, '0'),
+        spread_uid = inviter?.uid ?: 0, add_time = System.currentTimeMillis() / 1000))
+    return mapOf<String, Any>()
+}
+
+internal fun resetPassword(c: Call): Any? {
+    val phone = c.str("account")
+    val u = c.db.users.find { it.phone == phone && it.is_del == 0 } ?: refuse("该手机号未注册")
+    checkCode(c, "reset", phone)
+    if (c.str("password").length < 6) refuse("密码长度不能小于6位")
+    u.password = c.str("password")
+    return mapOf<String, Any>()
+}
+
+// the phone stays: changing it needs a code, and the app sends the present one
+internal fun userEdit(c: Call): Any? {
+    val u = c.me
+    if (c.str("avatar") != "") u.avatar = c.str("avatar")
+    if (c.str("nickname").isNotBlank()) u.nickname = c.str("nickname").trim()
+    return mapOf<String, Any>()
+}
+
+internal fun cancelAccount(c: Call): Any? {
+    c.me.is_del = 1
+    c.db.sessions.values.removeAll { it == c.me.uid }
+    return mapOf<String, Any>()
+}
+
+internal fun agreement(c: Call): Any? {
+    val a = c.db.agreements.find { it.type.toString() == c.path["type"] && it.status == 1 } ?: refuse("协议不存在")
+    return mapOf("id" to a.id, "type" to a.type, "title" to a.title, "content" to a.content, "sort" to a.sort, "status" to a.status, "add_time" to a.add_time)
+}

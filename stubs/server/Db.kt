@@ -30,6 +30,7 @@ internal class User(
     var spread_uid: Int = 0,
     var is_status: Int = 0,
     var add_time: Long = 0,
+    var is_del: Int = 0,
 )
 
 internal class Attr(var attr_name: String = "", var attr_values: List<String> = listOf())
@@ -148,6 +149,10 @@ internal class Db(
     val cities: MutableList<City> = mutableListOf(),
     val config: Config = Config(),
     val orders: MutableList<Order> = mutableListOf(),
+    val smsCodes: MutableMap<String, String> = mutableMapOf(),
+    val addresses: MutableList<Address> = mutableListOf(),
+    val invoices: MutableList<Invoice> = mutableListOf(),
+    val invoiceRecords: MutableList<InvoiceRecord> = mutableListOf(),
 ) {
     val sessions: MutableMap<String, Int> = mutableMapOf()
     val uploads: MutableMap<String, ByteArray> = mutableMapOf()

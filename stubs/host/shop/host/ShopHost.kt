@@ -10,6 +10,9 @@ import io.dcloud.uniapp.extapi.resetEventBus
 import io.dcloud.uniapp.framework.Router
 import io.dcloud.uniapp.runtime.UniInputConfirmEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniTouch
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uts.UTSArray
 import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue.callFunction
@@ -92,12 +95,22 @@ class ShopHost {
                 val isInput = target.type == "input" || target.type == "textarea"
                 when {
                     props["onClick"] != null -> callFunction(props["onClick"])
+                    props["onTouchstart"] != null -> drag(props)
                     isInput && props["onConfirm"] != null -> callFunction(props["onConfirm"], UniInputConfirmEvent(props["value"]?.toString() ?: ""))
                     isInput -> throw IllegalArgumentException("type into input $what instead")
                     else -> callFunction(props.entries.first { isHandler(it.key, it.value) }.value)
                 }
             }
         }
+    }
+
+    /** A slider is dragged from its start to the far end, once it has had time to measure itself. */
+    private fun drag(props: Map<String, Any?>) {
+        settle(300)
+        fun touch(x: Int) = UniTouchEvent(UTSArray<UniTouch>().apply { add(UniTouch(x, 0)) })
+        callFunction(props["onTouchstart"], touch(0))
+        callFunction(props["onTouchmove"], touch(100000))
+        callFunction(props["onTouchend"], touch(100000))
     }
 
     private fun type(n: Int, text: String) {

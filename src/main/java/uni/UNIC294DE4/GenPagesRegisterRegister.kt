@@ -109,6 +109,7 @@ open class GenPagesRegisterRegister : Page {
             }
             fun getConfigAction(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
+                    loadDxOpen(captchaMode)
                 })
             }
             // Opens the slide verification once the phone number is valid and no countdown is running
@@ -126,26 +127,11 @@ open class GenPagesRegisterRegister : Page {
                 }
                 slideVerifyVisible.value = true
             }
-            // Called when the slide verify reports success. It closes the modal, locks sending and
-            // starts a one-second countdown.
+            // Called when the slide verify reports success: closes the modal, locks sending, starts
+            // the 60 s countdown and sends the code (VerifySuccess.kt).
             fun verifySuccessAction(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    slideVerifyVisible.value = false
-                    canSendCode.value = false
-                    countdown.value = 60
-                    // Ticks every 1000 ms. From 60, the 60th tick reaches 0, about 60 s later,
-                    // which clears the interval and re-enables sending.
-                    timer.value = setInterval(fun(){
-                        countdown.value = countdown.value.toInt() - 1
-                        // Testing <= 0 instead of == 0 still stops the interval if the count ever
-                        // passes below zero.
-                        if (countdown.value.toInt() <= 0) {
-                            // setInterval has already returned and stored the id before the first
-                            // tick runs, so timer.value is set here.
-                            clearInterval(timer.value!!)
-                            canSendCode.value = true
-                        }
-                    }, 1000)
+                    verifySuccess(slideVerifyVisible, canSendCode, timer, loginForm, countdown)
                 })
             }
             fun openWebPage(url: String) {
@@ -153,7 +139,7 @@ open class GenPagesRegisterRegister : Page {
             }
             // Type "0" (main button) needs agreed to be true, otherwise it opens the agreement
             // drawer and stops. Type "1" (drawer's agree button) skips that check. Past the check,
-            // the drawer is closed.
+            // the drawer is closed and GoRegister.kt registers.
             fun goRegisterAction(type: String): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     if (type == "0" && !agreed.value) {
@@ -161,15 +147,14 @@ open class GenPagesRegisterRegister : Page {
                         return@w
                     }
                     agreeDrawerVisible.value = false
+                    goRegister(type, agreed, agreeDrawerVisible, captchaMode, loginForm)
                 })
             }
-            // The only effect is to open the agreement drawer when agreed is false. When agreed is
-            // true, nothing happens.
+            // Submit.kt: an invalid form toasts its message; otherwise the agreement drawer opens
+            // when agreed is false. When agreed is true, nothing more happens.
             fun submitAction(result: FORM_SUBMIT_RESULT): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    if (!agreed.value) {
-                        agreeDrawerVisible.value = true
-                    }
+                    submit(result, agreed, agreeDrawerVisible)
                 })
             }
             // Bound to the checkbox's onChange. Within this page, agreed changes only here; the

@@ -268,14 +268,14 @@ open class GenPagesSetSet : Page {
     open var confirmCancel = ::gen_confirmCancel_fn
     open fun gen_confirmCancel_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            loginOut()
-            uni_removeStorageSync("token")
-            uni_reLaunch(ReLaunchOptions(url = "/pages/login/login"))
+            genConfirmCancelFn()
+            return@w
         })
     }
     open var checkVersion = ::gen_checkVersion_fn
     open fun gen_checkVersion_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
+            genCheckVersionFn().await()
         })
     }
     open var escLogin = ::gen_escLogin_fn

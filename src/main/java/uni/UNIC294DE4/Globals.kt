@@ -1,7 +1,6 @@
 package uni.UNIC294DE4
 
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.UTSRegExp
 import io.dcloud.uts._uA
 import java.text.SimpleDateFormat
@@ -22,14 +21,6 @@ fun getCurrentTime__2(): Number {
 // Read afresh on every use, like getCurrentTime__2().
 val currentTime__3: Number
     get() = System.currentTimeMillis()
-
-/**
- * The update check. There is no update server, so it always rejects, which the caller shows as
- * "already the latest version".
- */
-fun default__1(): UTSPromise<Unit> {
-    return UTSPromise.reject("no update") as UTSPromise<Unit>
-}
 
 // Checked on blur. It uses the same pattern as the register page's isPhone but without trimming, so "
 // 13812345678" fails here while isPhone accepts it. The value must be a non-null

@@ -15,9 +15,10 @@ suspend fun verifySuccess(modalShow: Ref<Boolean>, codeStatus: Ref<Boolean>, tim
 	codeStatus.value = false
 	// resend countdown: ticks once a second, resets to 60 and stops at zero
 	timer.value = setInterval(fun() {
-		// At zero the count resets to 60 for the next send, then the interval is cleared.
+		// At zero the count resets to 60 and sending is allowed again, then the interval is cleared.
 		if (numberEquals(remainTime.value, 0)) {
 			remainTime.value = 60
+			codeStatus.value = true
 			if (timer.value != null) {
 				clearInterval(timer.value!!)
 			}

@@ -52,6 +52,7 @@ val GenPagesDiscoverDiscoverClass = CreateVueComponent(GenPagesDiscoverDiscover:
 val GenPagesDonateDonateClass = CreateVueComponent(GenPagesDonateDonate::class.java) { GenPagesDonateDonate(it, "") }
 val GenPagesDonationDetailDonationDetailClass = CreateVueComponent(GenPagesDonationDetailDonationDetail::class.java) { GenPagesDonationDetailDonationDetail(it, "") }
 val GenPagesDrinksDrinksClass = CreateVueComponent(GenPagesDrinksDrinks::class.java) { GenPagesDrinksDrinks(it, "") }
+val GenPagesEditPasswordEditPasswordClass = CreateVueComponent(GenPagesEditPasswordEditPassword::class.java) { GenPagesEditPasswordEditPassword(it, "") }
 val GenPagesForgetForgetClass = CreateVueComponent(GenPagesForgetForget::class.java) { GenPagesForgetForget(it, "") }
 val GenPagesGqTransferGqTransferClass = CreateVueComponent(GenPagesGqTransferGqTransfer::class.java) { GenPagesGqTransferGqTransfer(it, "") }
 val GenPagesInvoiceFormInvoiceFormClass = CreateVueComponent(GenPagesInvoiceFormInvoiceForm::class.java) { GenPagesInvoiceFormInvoiceForm(it, "") }
@@ -112,6 +113,7 @@ val pageRoutes: Map<String, CreateVueComponent> = mapOf(
     "pages/donate/donate" to GenPagesDonateDonateClass,
     "pages/donationDetail/donationDetail" to GenPagesDonationDetailDonationDetailClass,
     "pages/drinks/drinks" to GenPagesDrinksDrinksClass,
+    "pages/editPassword/editPassword" to GenPagesEditPasswordEditPasswordClass,
     "pages/forget/forget" to GenPagesForgetForgetClass,
     "pages/gqTransfer/gqTransfer" to GenPagesGqTransferGqTransferClass,
     "pages/invoiceForm/invoiceForm" to GenPagesInvoiceFormInvoiceFormClass,

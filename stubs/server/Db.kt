@@ -165,6 +165,8 @@ internal class Db(
     val addresses: MutableList<Address> = mutableListOf(),
     val invoices: MutableList<Invoice> = mutableListOf(),
     val invoiceRecords: MutableList<InvoiceRecord> = mutableListOf(),
+    val collects: MutableList<Collect> = mutableListOf(),
+    val visits: MutableList<Visit> = mutableListOf(),
 ) {
     val sessions: MutableMap<String, Int> = mutableMapOf()
     val uploads: MutableMap<String, ByteArray> = mutableMapOf()

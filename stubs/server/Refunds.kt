@@ -36,9 +36,6 @@ internal class Refund(
     var refunded_time: Long = 0,
 )
 
-// One line of an order as the refund pages need it.
-internal class RefundLine(val cart_id: String, val product: Product, val price: String, val cart_num: Int)
-
 private val reasons = listOf("不想要了", "商品与描述不符", "质量问题", "少件/漏发", "其他")
 
 internal fun refundReasons(c: Call): Any? = reasons
@@ -49,16 +46,15 @@ private fun ownOrder(c: Call, id: String): Order =
 private fun cartIds(c: Call): List<Pair<String, Int>> =
     c.body.getAsJsonArray("cart_ids")?.map { it.asJsonObject }?.map { it.get("cart_id").asString to (it.get("cart_num")?.asString?.toIntOrNull() ?: 0) }.orEmpty()
 
-private fun line(c: Call, order: Order, cartId: String): RefundLine =
-    orderLines(c.db, order).find { it.cart_id == cartId } ?: refuse("商品不存在")
+private fun line(order: Order, cartId: String): OrderLine = order.lines.find { it.cart_id == cartId } ?: refuse("商品不存在")
 
 internal fun refundCartInfo(c: Call): Any? {
     val order = ownOrder(c, c.str("id"))
-    val lines = cartIds(c).map { (id, num) -> line(c, order, id).let { l -> l to (if (num in 1..l.cart_num) num else l.cart_num) } }
+    val lines = cartIds(c).map { (id, num) -> line(order, id).let { l -> l to (if (num in 1..l.cart_num) num else l.cart_num) } }
     return mapOf(
         "cartInfo" to lines.map { (l, num) ->
-            mapOf("id" to l.cart_id, "cart_num" to num.toString(), "productInfo" to mapOf("id" to l.product.id, "image" to l.product.image,
-                "store_name" to l.product.store_name, "unit_name" to l.product.unit_name, "price" to l.price))
+            mapOf("id" to l.cart_id, "cart_num" to num.toString(), "productInfo" to mapOf("id" to l.product_id, "image" to l.image,
+                "store_name" to l.store_name, "unit_name" to (c.db.products.find { it.id == l.product_id }?.unit_name ?: ""), "price" to l.price))
         },
         "_status" to mapOf("_type" to order.status),
     )
@@ -72,11 +68,11 @@ internal fun refundApply(c: Call): Any? {
     if (type !in 1..2) refuse("退款类型错误")
     if (type == 2 && order.status !in 2..4) refuse("订单未发货，仅可退款")
     val (cartId, wanted) = cartIds(c).firstOrNull() ?: refuse("请选择退款商品")
-    val l = line(c, order, cartId)
+    val l = line(order, cartId)
     val num = if (wanted in 1..l.cart_num) wanted else l.cart_num
     val price = (dec(l.price) * num.toBigDecimal()).min(dec(order.pay_price))
     val r = Refund(
-        id = (c.db.refunds.maxOfOrNull { it.id } ?: 0) + 1, uid = c.me.uid, oid = order.id, cart_id = l.cart_id, product_id = l.product.id,
+        id = (c.db.refunds.maxOfOrNull { it.id } ?: 0) + 1, uid = c.me.uid, oid = order.id, cart_id = l.cart_id, product_id = l.product_id,
         price = l.price, cart_num = num, refund_type = type, refund_reason = c.str("text"), refund_explain = c.str("refund_reason_wap_explain"),
         refund_img = c.str("refund_reason_wap_img").split(",").filter { it.isNotBlank() }, refund_price = money(price),
         add_time = System.currentTimeMillis() / 1000,
@@ -115,13 +111,14 @@ private fun date(s: Long) = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(
 private fun view(c: Call, r: Refund): Map<String, Any?> {
     val order = c.db.orders.find { it.id == r.oid }!!
     val user = c.db.users.find { it.uid == r.uid }!!
-    val p = c.db.products.find { it.id == r.product_id }!!
-    val productInfo = mapOf("id" to p.id, "store_name" to p.store_name, "image" to p.image, "price" to r.price, "sales" to p.sales.toString(),
-        "unit_name" to p.unit_name, "attrInfo" to mapOf("id" to p.id, "price" to r.price))
+    val l = line(order, r.cart_id)
+    val p = c.db.products.find { it.id == r.product_id }
+    val productInfo = mapOf("id" to l.product_id, "store_name" to l.store_name, "image" to l.image, "price" to r.price, "sales" to (p?.sales ?: 0).toString(),
+        "unit_name" to (p?.unit_name ?: ""), "attrInfo" to mapOf("id" to l.product_id, "price" to r.price))
     return mapOf(
         "id" to r.id, "uid" to r.uid, "order_id" to order.order_id, "store_order_id" to order.id, "store_order_order_id" to order.order_id,
         "store_id" to 0, "store_order_status" to order.status.toString(), "nickname" to user.nickname, "avatar" to user.avatar, "phone" to user.phone,
-        "cartInfo" to listOf(mapOf("id" to r.cart_id, "type" to 0, "product_id" to p.id, "cart_num" to r.cart_num, "refund_num" to r.cart_num, "productInfo" to productInfo)),
+        "cartInfo" to listOf(mapOf("id" to r.cart_id, "type" to 0, "product_id" to l.product_id, "cart_num" to r.cart_num, "refund_num" to r.cart_num, "productInfo" to productInfo)),
         "total_num" to r.cart_num, "total_price" to order.total_price, "pay_price" to order.pay_price, "pay_postage" to dec(order.pay_postage), "paid" to 1,
         "refund_type" to r.refund_type, "refund_status" to status(r), "refund_num" to r.cart_num, "refund_price" to r.refund_price,
         "refunded_price" to r.refunded_price, "refunded_time" to r.refunded_time, "refund_reason" to r.refund_reason, "refund_explain" to r.refund_explain,
@@ -131,6 +128,3 @@ private fun view(c: Call, r: Refund): Map<String, Any?> {
     )
 }
 
-// TEMP until i9's order lines are merged
-internal fun orderLines(db: Db, order: Order): List<RefundLine> =
-    listOf(RefundLine("c${order.id}", db.products.find { dec(it.price) == dec(order.total_price) } ?: db.products[0], order.total_price, order.total_num))

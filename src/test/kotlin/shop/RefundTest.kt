@@ -16,7 +16,7 @@ class RefundTest {
     private val host = ShopHost()
 
     // the query the order detail passes for the seeded paid order's line
-    private val paidOrderForm = "open pages/refundForm/refundForm?cart_id=c1&cart_num=1&uni=wx1764547200001&id=1"
+    private val paidOrderForm = "open pages/refundForm/refundForm?cart_id=101&cart_num=1&uni=wx1764547200001&id=1"
 
     @Before
     fun signIn() {
@@ -42,8 +42,13 @@ class RefundTest {
     }
 
     @Test
-    fun applyingForARefundListsItAndTheOrderShowsItsRefundState() {
-        val form = host.command(paidOrderForm).let { host.command("wait 500") }
+    fun applyingForARefundFromTheOrderListsItAndTheOrderShowsItsRefundState() {
+        host.command("tap 待发货")
+        host.command("wait 500")
+        host.command("tap 53度酱香白酒")
+        host.command("wait 500")
+        val form = host.command("tap 申请退款").let { host.command("wait 500") }
+        assertTrue(form, form.startsWith("== pages/refundForm/refundForm =="))
         assertTrue(form, form.contains("53度酱香白酒 500ml"))
         assertFalse(form, form.contains("退款类型"))
         val typed = host.command("type 3 瓶子破了")
@@ -60,6 +65,9 @@ class RefundTest {
         val mine = host.command("tap 1").let { host.command("tap 我的") }
         assertTrue(mine, mine.contains("1 售后退款"))
         assertFalse(mine, mine.contains("1 待发货"))
+        val order = host.command("open pages/orderDetail/orderDetail?order_id=wx1764547200001").let { host.command("wait 500") }
+        assertTrue(order, order.contains("申请退款中"))
+        assertFalse(order, order.contains("[申请退款]"))
     }
 
     @Test
@@ -72,15 +80,21 @@ class RefundTest {
     }
 
     @Test
-    fun afterSalesTabsShowEachRecordByItsState() {
-        apply("瓶子破了")
-        var list = host.command("tap 全部").let { host.command("screen") }
-        assertTrue(list, list.contains("订单编号：wx1764547200001") && list.contains("订单编号：wx1764720000901"))
+    fun aShippedOrderOffersReturnAndRefundAndTheTabsShowEachRecordByItsState() {
+        host.command("open pages/refundForm/refundForm?cart_id=103&cart_num=1&uni=wx1764720000003&id=3")
+        host.command("wait 500")
+        val form = host.command("tap 仅退款")
+        assertTrue(form, form.contains("退款类型："))
+        assertTrue(host.command("tap 退货并退款").contains("退货并退款 (arrow-right-s-line)"))
+        host.command("type 4 不想要了")
+        assertTrue(host.command("tap 申请退款").contains("-- toast: 申请已提交"))
+        var list = host.command("wait 600").let { host.command("wait 500") }
+        assertTrue(list, list.contains("申请中 天然矿泉水 24瓶") && list.contains("已退款 鲜榨橙汁 12瓶装"))
         list = host.command("tap 已退款")
-        assertTrue(list, list.contains("已退款 鲜榨橙汁 12瓶装"))
-        assertFalse(list, list.contains("wx1764547200001"))
+        assertTrue(list, list.contains("订单编号：wx1764720000901"))
+        assertFalse(list, list.contains("wx1764720000003"))
         list = host.command("tap 申请中")
-        assertTrue(list, list.contains("wx1764547200001"))
+        assertTrue(list, list.contains("订单编号：wx1764720000003"))
         assertFalse(list, list.contains("wx1764720000901"))
 
         val refunded = host.command("tap 已退款").let { host.command("tap 鲜榨橙汁") }.let { host.command("wait 500") }

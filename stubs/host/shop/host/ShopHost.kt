@@ -10,6 +10,9 @@ import io.dcloud.uniapp.extapi.resetEventBus
 import io.dcloud.uniapp.framework.Router
 import io.dcloud.uniapp.runtime.UniInputConfirmEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniTouch
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uts.UTSArray
 import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue.callFunction
@@ -61,6 +64,7 @@ class ShopHost {
                 "tap" -> tap(words.drop(1).joinToString(" "))
                 "type" -> type(words[1].toInt(), words.getOrElse(2) { "" })
                 "back" -> Router.navigateBack(1)
+                "bottom" -> Router.top?.callHook("reachBottom")
                 "open" -> Router.navigateTo("/" + words[1].trimStart('/'))
                 "wait" -> settle(words[1].toLong())
                 "log" -> {
@@ -70,7 +74,7 @@ class ShopHost {
                     shownLog = lines.size
                     return text
                 }
-                else -> return "unknown command: ${words[0]} (screen, tap N|text, type N text, back, open route, wait ms, log, quit)"
+                else -> return "unknown command: ${words[0]} (screen, tap N|text, type N text, back, bottom, open route, wait ms, log, quit)"
             }
         } catch (e: Exception) {
             settle()
@@ -92,12 +96,22 @@ class ShopHost {
                 val isInput = target.type == "input" || target.type == "textarea"
                 when {
                     props["onClick"] != null -> callFunction(props["onClick"])
+                    props["onTouchstart"] != null -> drag(props)
                     isInput && props["onConfirm"] != null -> callFunction(props["onConfirm"], UniInputConfirmEvent(props["value"]?.toString() ?: ""))
                     isInput -> throw IllegalArgumentException("type into input $what instead")
                     else -> callFunction(props.entries.first { isHandler(it.key, it.value) }.value)
                 }
             }
         }
+    }
+
+    /** A slider is dragged from its start to the far end, once it has had time to measure itself. */
+    private fun drag(props: Map<String, Any?>) {
+        settle(300)
+        fun touch(x: Int) = UniTouchEvent(UTSArray<UniTouch>().apply { add(UniTouch(x, 0)) })
+        callFunction(props["onTouchstart"], touch(0))
+        callFunction(props["onTouchmove"], touch(100000))
+        callFunction(props["onTouchend"], touch(100000))
     }
 
     private fun type(n: Int, text: String) {

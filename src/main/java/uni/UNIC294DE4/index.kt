@@ -33,8 +33,12 @@ val GenPagesBalanceBalanceClass = CreateVueComponent(GenPagesBalanceBalance::cla
 val GenPagesBaoDanCenterBaoDanCenterClass = CreateVueComponent(GenPagesBaoDanCenterBaoDanCenter::class.java) { GenPagesBaoDanCenterBaoDanCenter(it, "") }
 val GenPagesBillBillClass = CreateVueComponent(GenPagesBillBill::class.java) { GenPagesBillBill(it, "") }
 val GenPagesBindPhoneBindPhoneClass = CreateVueComponent(GenPagesBindPhoneBindPhone::class.java) { GenPagesBindPhoneBindPhone(it, "") }
+val GenPagesBrowerListBrowerListClass = CreateVueComponent(GenPagesBrowerListBrowerList::class.java) { GenPagesBrowerListBrowerList(it, "") }
 val GenPagesCartCartClass = CreateVueComponent(GenPagesCartCart::class.java) { GenPagesCartCart(it, "") }
 val GenPagesCashierCashierClass = CreateVueComponent(GenPagesCashierCashier::class.java) { GenPagesCashierCashier(it, "") }
+val GenPagesOrderConfirmOrderConfirmClass = CreateVueComponent(GenPagesOrderConfirmOrderConfirm::class.java) { GenPagesOrderConfirmOrderConfirm(it, "") }
+val GenPagesOrderListOrderListClass = CreateVueComponent(GenPagesOrderListOrderList::class.java) { GenPagesOrderListOrderList(it, "") }
+val GenPagesOrderDetailOrderDetailClass = CreateVueComponent(GenPagesOrderDetailOrderDetail::class.java) { GenPagesOrderDetailOrderDetail(it, "") }
 val GenPagesChainStatisChainStatisClass = CreateVueComponent(GenPagesChainStatisChainStatis::class.java) { GenPagesChainStatisChainStatis(it, "") }
 val GenPagesClassClassClass = CreateVueComponent(GenPagesClassClass::class.java) { GenPagesClassClass(it, "") }
 val GenPagesCodeCodeClass = CreateVueComponent(GenPagesCodeCode::class.java) { GenPagesCodeCode(it, "") }
@@ -52,6 +56,7 @@ val GenPagesDiscoverDiscoverClass = CreateVueComponent(GenPagesDiscoverDiscover:
 val GenPagesDonateDonateClass = CreateVueComponent(GenPagesDonateDonate::class.java) { GenPagesDonateDonate(it, "") }
 val GenPagesDonationDetailDonationDetailClass = CreateVueComponent(GenPagesDonationDetailDonationDetail::class.java) { GenPagesDonationDetailDonationDetail(it, "") }
 val GenPagesDrinksDrinksClass = CreateVueComponent(GenPagesDrinksDrinks::class.java) { GenPagesDrinksDrinks(it, "") }
+val GenPagesEditPasswordEditPasswordClass = CreateVueComponent(GenPagesEditPasswordEditPassword::class.java) { GenPagesEditPasswordEditPassword(it, "") }
 val GenPagesForgetForgetClass = CreateVueComponent(GenPagesForgetForget::class.java) { GenPagesForgetForget(it, "") }
 val GenPagesGqTransferGqTransferClass = CreateVueComponent(GenPagesGqTransferGqTransfer::class.java) { GenPagesGqTransferGqTransfer(it, "") }
 val GenPagesInvoiceFormInvoiceFormClass = CreateVueComponent(GenPagesInvoiceFormInvoiceForm::class.java) { GenPagesInvoiceFormInvoiceForm(it, "") }
@@ -94,8 +99,12 @@ val pageRoutes: Map<String, CreateVueComponent> = mapOf(
     "pages/baoDanCenter/baoDanCenter" to GenPagesBaoDanCenterBaoDanCenterClass,
     "pages/bill/bill" to GenPagesBillBillClass,
     "pages/bindPhone/bindPhone" to GenPagesBindPhoneBindPhoneClass,
+    "pages/browerList/browerList" to GenPagesBrowerListBrowerListClass,
     "pages/cart/cart" to GenPagesCartCartClass,
     "pages/cashier/cashier" to GenPagesCashierCashierClass,
+    "pages/orderConfirm/orderConfirm" to GenPagesOrderConfirmOrderConfirmClass,
+    "pages/orderList/orderList" to GenPagesOrderListOrderListClass,
+    "pages/orderDetail/orderDetail" to GenPagesOrderDetailOrderDetailClass,
     "pages/chainStatis/chainStatis" to GenPagesChainStatisChainStatisClass,
     "pages/class/class" to GenPagesClassClassClass,
     "pages/code/code" to GenPagesCodeCodeClass,
@@ -113,6 +122,7 @@ val pageRoutes: Map<String, CreateVueComponent> = mapOf(
     "pages/donate/donate" to GenPagesDonateDonateClass,
     "pages/donationDetail/donationDetail" to GenPagesDonationDetailDonationDetailClass,
     "pages/drinks/drinks" to GenPagesDrinksDrinksClass,
+    "pages/editPassword/editPassword" to GenPagesEditPasswordEditPasswordClass,
     "pages/forget/forget" to GenPagesForgetForgetClass,
     "pages/gqTransfer/gqTransfer" to GenPagesGqTransferGqTransferClass,
     "pages/invoiceForm/invoiceForm" to GenPagesInvoiceFormInvoiceFormClass,
@@ -145,7 +155,7 @@ val pageRoutes: Map<String, CreateVueComponent> = mapOf(
 )
 
 const val launchPage = "pages/index/index"
-val tabPages = linkedMapOf("pages/index/index" to "首页", "pages/class/class" to "分类", "pages/mine/mine" to "我的")
+val tabPages = linkedMapOf("pages/index/index" to "首页", "pages/class/class" to "分类", "pages/discover/discover" to "发现", "pages/cart/cart" to "购物车", "pages/mine/mine" to "我的")
 
 /** Sets the app going: the host calls this once the Android context is there. */
 fun createApp() {

@@ -4,7 +4,6 @@
 // shop admin's shipping.
 package shop.server
 
-import com.google.gson.Gson
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -40,16 +39,10 @@ private fun stopTime(o: Order): Long {
 
 private fun ownOrder(c: Call, orderId: String): Order = c.db.orders.find { it.order_id == orderId && it.uid == c.me.uid } ?: refuse("订单不存在")
 
-/** The address record the address endpoints keep, read as plain fields (id, uid, real_name, phone, province, city, district, detail). */
-private fun addressOf(c: Call, id: String): Map<String, String>? {
-    val all = Gson().toJsonTree(c.db).asJsonObject.getAsJsonArray("addresses") ?: return null
-    val found = all.map { it.asJsonObject }.find { it.get("id")?.asString == id && it.get("uid")?.asInt == c.me.uid } ?: return null
-    return listOf("real_name", "phone", "province", "city", "district", "detail").associateWith { found.get(it)?.asString ?: "" }
-}
-
 internal fun orderCreate(c: Call): Any? {
     val lines = keyLines(c)
-    val address = addressOf(c, c.str("addressId")) ?: refuse("请选择收货地址")
+    val address = c.db.addresses.find { it.uid == c.me.uid && it.id.toString() == c.str("addressId").substringBefore(".") } ?: refuse("请选择收货地址")
+    val header = c.str("invoice_id").takeIf { it != "" }?.let { id -> c.db.invoices.find { it.uid == c.me.uid && it.id.toString() == id.substringBefore(".") } ?: refuse("发票抬头不存在") }
     val price = priceOf(c, lines)
     val used = price["usedIntegral"] as BigDecimal
     val u = c.me
@@ -57,9 +50,9 @@ internal fun orderCreate(c: Call): Any? {
     val o = Order(id = id, order_id = "wx" + System.currentTimeMillis() + id, uid = u.uid, status = 0,
         total_num = lines.sumOf { it.cart_num }, total_price = price["total_price"] as String, pay_price = money(price["pay_price"] as BigDecimal),
         mark = c.str("mark"), add_time = now())
-    o.real_name = address["real_name"]!!
-    o.user_phone = address["phone"]!!
-    o.user_address = listOf("province", "city", "district", "detail").joinToString(" ") { address[it]!! }
+    o.real_name = address.real_name
+    o.user_phone = address.phone
+    o.user_address = listOf(address.province, address.city, address.district, address.detail).joinToString(" ")
     o.deduction_price = money(used)
     o.is_fg = c.str("is_fg").toIntOrNull() ?: 0
     o.stop_time = o.add_time + PAY_SECONDS
@@ -77,6 +70,10 @@ internal fun orderCreate(c: Call): Any? {
     }
     u.cx_integral = money(dec(u.cx_integral) - used)
     c.db.orders.add(o)
+    // the header chosen on the confirm page becomes the order's invoice request
+    if (header != null) c.db.invoiceRecords.add(InvoiceRecord(id = (c.db.invoiceRecords.maxOfOrNull { it.id } ?: 0) + 1, uid = u.uid, order_id = o.id,
+        header_type = header.header_type, type = header.type, name = header.name, drawer_phone = header.drawer_phone, duty_number = header.duty_number,
+        email = header.email, add_time = o.add_time))
     c.db.orderKeys.removeIf { it.key == c.path["key"] }
     return mapOf("status" to "SUCCESS", "result" to mapOf("orderId" to o.order_id, "key" to c.path["key"]))
 }
@@ -135,23 +132,25 @@ internal fun lakalaCounter(c: Call): Any? = mapOf("order_id" to c.path["orderId"
 private val titles = mapOf(-1 to "已取消", 0 to "未支付", 1 to "待发货", 2 to "待收货", 3 to "待评价", 4 to "已完成")
 private val payTypes = mapOf("yue" to "余额支付", "alipay" to "支付宝支付", "weixin" to "微信支付")
 
+/** The order's lines as the app reads them (orderCateInfo: cartInfo). */
+internal fun orderCart(o: Order): List<Map<String, Any?>> = o.lines.map { l ->
+    mapOf("id" to l.cart_id, "type" to 0, "product_id" to l.product_id, "cart_num" to l.cart_num, "refund_num" to 0,
+        "productInfo" to mapOf("id" to l.product_id, "store_name" to l.store_name, "image" to l.image, "price" to l.price, "sales" to "0",
+            "suk" to l.suk, "attrInfo" to mapOf("id" to 0, "price" to l.price, "suk" to l.suk, "unique" to l.unique)))
+}
+
 internal fun orderJson(c: Call, o: Order): Map<String, Any?> {
     val type = when (o.refund_status) { 1 -> -1; 2 -> -2; else -> o.status }
     val title = when (o.refund_status) { 1 -> "申请退款中"; 2 -> "已退款"; else -> titles[o.status] }
     val msg = when (o.status) { 0 -> "请在" + time(stopTime(o)) + "前完成支付"; 1 -> "商家未发货,请耐心等待"; 2 -> "商家已发货,请注意查收"; else -> "" }
-    val cart = o.lines.map { l ->
-        mapOf("id" to l.cart_id, "type" to 0, "product_id" to l.product_id, "cart_num" to l.cart_num, "refund_num" to 0,
-            "productInfo" to mapOf("id" to l.product_id, "store_name" to l.store_name, "image" to l.image, "price" to l.price, "sales" to "0",
-                "suk" to l.suk, "attrInfo" to mapOf("id" to 0, "price" to l.price, "suk" to l.suk, "unique" to l.unique)))
-    }
     return mapOf(
         "id" to o.id, "is_shengji" to 0, "is_zhonglei" to 0, "goor_level" to 0, "order_id" to o.order_id, "uid" to o.uid,
         "user_phone" to o.user_phone, "user_address" to o.user_address, "real_name" to o.real_name, "total_num" to o.total_num,
         "pay_price" to o.pay_price, "total_price" to o.total_price, "pay_postage" to dec(o.pay_postage), "deduction_price" to o.deduction_price,
         "is_fg" to o.is_fg, "pay_time" to o.pay_time, "pay_type" to o.pay_type, "status" to o.status, "paid" to if (o.pay_time > 0) 1 else 0,
-        "nickname" to c.me.nickname, "cartInfo" to cart, "stop_time" to if (o.status == 0) stopTime(o) else 0,
+        "nickname" to c.me.nickname, "cartInfo" to orderCart(o), "stop_time" to if (o.status == 0) stopTime(o) else 0,
         "_add_time" to time(o.add_time), "_pay_time" to time(o.pay_time), "_status" to mapOf("_type" to type, "_title" to title, "_msg" to msg, "_payType" to (payTypes[o.pay_type] ?: "")),
-        "shipping_type" to 1, "mark" to o.mark, "invoice" to null, "delivery_name" to o.delivery_name, "delivery_id" to o.delivery_id,
+        "shipping_type" to 1, "mark" to o.mark, "invoice" to invoiceOf(c.db, o), "delivery_name" to o.delivery_name, "delivery_id" to o.delivery_id,
         "delivery_type" to if (o.delivery_id != "") "express" else "", "is_apply_refund" to (o.refund_status == 1), "refund_status" to o.refund_status,
         "virtual_type" to 0, "is_all_refund" to (o.refund_status == 2), "refund" to listOf<Any>(),
     )

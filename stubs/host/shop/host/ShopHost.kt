@@ -199,7 +199,7 @@ class ShopHost {
             hasHandler(node) -> {
                 numbered.add(node)
                 var label = text(node).trim()
-                if (label == "") label = images(node).firstOrNull()?.let { "[image $it]" } ?: "(${type})"
+                if (label == "") label = images(node).firstOrNull()?.let { "[image $it]" } ?: "(${type}${node.props?.get("src")?.let { " $it" } ?: ""})"
                 if (type == "button") label = "[$label]"
                 line(out, depth, "[${numbered.size}] $label")
                 nested(node, depth + 1, out)

@@ -252,11 +252,17 @@ open class GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia : XComponentStan
         uni_chooseImage(ChooseImageOptions(count = 1, sizeType = _uA("compressed"), success = fun(res: ChooseImageSuccess) {
             val next = UTSArray<XUPLOADFILE_FILE_VALUE>()
             next.addAll(files)
-            for (path in res.tempFilePaths) next.add(XUPLOADFILE_FILE_VALUE(path))
-            `$emit`("update:modelValue", next)
-            // with a url, each new file goes up at once and keeps the server's answer in response
-            if (text("url") != "") for (f in next.filter { it.response == "" }) uni_uploadFile(UploadFileOptions(text("url"), f.url, text("name", "file"),
-                prop("header") as? UTSJSONObject, prop("formData") as? UTSJSONObject, success = fun(r: UploadFileSuccess) { f.response = r.data }))
+            if (text("url") == "") {
+                for (path in res.tempFilePaths) next.add(XUPLOADFILE_FILE_VALUE(path))
+                `$emit`("update:modelValue", next)
+                return
+            }
+            // with a url the picked file is uploaded there; the file's response is the upload's answer
+            val path = res.tempFilePaths[0]
+            uni_uploadFile(UploadFileOptions(url = text("url"), filePath = path, name = text("name", "file"), header = prop("header") as? UTSJSONObject, formData = prop("formData") as? UTSJSONObject, success = fun(up: UploadFileSuccess) {
+                next.add(XUPLOADFILE_FILE_VALUE(path, up.data))
+                `$emit`("update:modelValue", next)
+            }))
         }))
     }
 }

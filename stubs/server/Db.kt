@@ -30,6 +30,7 @@ internal class User(
     var spread_uid: Int = 0,
     var is_status: Int = 0,
     var add_time: Long = 0,
+    var is_del: Int = 0,
 )
 
 internal class Attr(var attr_name: String = "", var attr_values: List<String> = listOf())
@@ -135,6 +136,16 @@ internal class Order(
     var mark: String = "",
     var add_time: Long = 0,
     var pay_time: Long = 0,
+    var lines: MutableList<OrderLine> = mutableListOf(),
+    var real_name: String = "",
+    var user_phone: String = "",
+    var user_address: String = "",
+    var stop_time: Long = 0,
+    var deduction_price: String = "0.00",
+    var is_fg: Int = 0,
+    var delivery_name: String = "",
+    var delivery_id: String = "",
+    var take_time: Long = 0,
 )
 
 internal class Db(
@@ -167,6 +178,13 @@ internal class Db(
     val checkins: MutableList<Checkin> = mutableListOf(),
     val equity: MutableList<EquityLine> = mutableListOf(),
     val realnames: MutableList<RealName> = mutableListOf(),
+    val carts: MutableList<CartLine> = mutableListOf(),
+    val orderKeys: MutableList<OrderKey> = mutableListOf(),
+    val smsCodes: MutableMap<String, String> = mutableMapOf(),
+    val addresses: MutableList<Address> = mutableListOf(),
+    val invoices: MutableList<Invoice> = mutableListOf(),
+    val invoiceRecords: MutableList<InvoiceRecord> = mutableListOf(),
+    val refunds: MutableList<Refund> = mutableListOf(),
 ) {
     val sessions: MutableMap<String, Int> = mutableMapOf()
     val uploads: MutableMap<String, ByteArray> = mutableMapOf()

@@ -256,8 +256,17 @@ open class GenUniModulesTmxUiComponentsXUploadMediaXUploadMedia : XComponentStan
             }
             val next = UTSArray<XUPLOADFILE_FILE_VALUE>()
             next.addAll(files)
-            for (path in res.tempFilePaths) next.add(XUPLOADFILE_FILE_VALUE(path))
-            `$emit`("update:modelValue", next)
+            if (text("url") == "") {
+                for (path in res.tempFilePaths) next.add(XUPLOADFILE_FILE_VALUE(path))
+                `$emit`("update:modelValue", next)
+                return
+            }
+            // with a url the picked file is uploaded there; the file's response is the upload's answer
+            val path = res.tempFilePaths[0]
+            uni_uploadFile(UploadFileOptions(url = text("url"), filePath = path, name = text("name", "file"), header = prop("header") as? UTSJSONObject, formData = prop("formData") as? UTSJSONObject, success = fun(up: UploadFileSuccess) {
+                next.add(XUPLOADFILE_FILE_VALUE(path, up.data))
+                `$emit`("update:modelValue", next)
+            }))
         }))
     }
     // with a url the file is uploaded first (field name, header, formData); the answer's text becomes the file's response

@@ -38,6 +38,9 @@ val GenPagesBrowerListBrowerListClass = CreateVueComponent(GenPagesBrowerListBro
 val GenPagesCartCartClass = CreateVueComponent(GenPagesCartCart::class.java) { GenPagesCartCart(it, "") }
 val GenPagesCashierCashierClass = CreateVueComponent(GenPagesCashierCashier::class.java) { GenPagesCashierCashier(it, "") }
 val GenPagesCertificationCertificationClass = CreateVueComponent(GenPagesCertificationCertification::class.java) { GenPagesCertificationCertification(it, "") }
+val GenPagesOrderConfirmOrderConfirmClass = CreateVueComponent(GenPagesOrderConfirmOrderConfirm::class.java) { GenPagesOrderConfirmOrderConfirm(it, "") }
+val GenPagesOrderListOrderListClass = CreateVueComponent(GenPagesOrderListOrderList::class.java) { GenPagesOrderListOrderList(it, "") }
+val GenPagesOrderDetailOrderDetailClass = CreateVueComponent(GenPagesOrderDetailOrderDetail::class.java) { GenPagesOrderDetailOrderDetail(it, "") }
 val GenPagesChainStatisChainStatisClass = CreateVueComponent(GenPagesChainStatisChainStatis::class.java) { GenPagesChainStatisChainStatis(it, "") }
 val GenPagesClassClassClass = CreateVueComponent(GenPagesClassClass::class.java) { GenPagesClassClass(it, "") }
 val GenPagesCodeCodeClass = CreateVueComponent(GenPagesCodeCode::class.java) { GenPagesCodeCode(it, "") }
@@ -56,6 +59,7 @@ val GenPagesDiscoverDiscoverClass = CreateVueComponent(GenPagesDiscoverDiscover:
 val GenPagesDonateDonateClass = CreateVueComponent(GenPagesDonateDonate::class.java) { GenPagesDonateDonate(it, "") }
 val GenPagesDonationDetailDonationDetailClass = CreateVueComponent(GenPagesDonationDetailDonationDetail::class.java) { GenPagesDonationDetailDonationDetail(it, "") }
 val GenPagesDrinksDrinksClass = CreateVueComponent(GenPagesDrinksDrinks::class.java) { GenPagesDrinksDrinks(it, "") }
+val GenPagesEditPasswordEditPasswordClass = CreateVueComponent(GenPagesEditPasswordEditPassword::class.java) { GenPagesEditPasswordEditPassword(it, "") }
 val GenPagesForgetForgetClass = CreateVueComponent(GenPagesForgetForget::class.java) { GenPagesForgetForget(it, "") }
 val GenPagesGqTransferGqTransferClass = CreateVueComponent(GenPagesGqTransferGqTransfer::class.java) { GenPagesGqTransferGqTransfer(it, "") }
 val GenPagesInvoiceFormInvoiceFormClass = CreateVueComponent(GenPagesInvoiceFormInvoiceForm::class.java) { GenPagesInvoiceFormInvoiceForm(it, "") }
@@ -79,6 +83,7 @@ val GenPagesProductListProductListClass = CreateVueComponent(GenPagesProductList
 val GenPagesPromotionPromotionClass = CreateVueComponent(GenPagesPromotionPromotion::class.java) { GenPagesPromotionPromotion(it, "") }
 val GenPagesRechargeRechargeClass = CreateVueComponent(GenPagesRechargeRecharge::class.java) { GenPagesRechargeRecharge(it, "") }
 val GenPagesRefundFormRefundFormClass = CreateVueComponent(GenPagesRefundFormRefundForm::class.java) { GenPagesRefundFormRefundForm(it, "") }
+val GenPagesRefundOrderDetailRefundOrderDetailClass = CreateVueComponent(GenPagesRefundOrderDetailRefundOrderDetail::class.java) { GenPagesRefundOrderDetailRefundOrderDetail(it, "") }
 val GenPagesRegisterRegisterClass = CreateVueComponent(GenPagesRegisterRegister::class.java) { GenPagesRegisterRegister(it, "") }
 val GenPagesSearchSearchClass = CreateVueComponent(GenPagesSearchSearch::class.java) { GenPagesSearchSearch(it, "") }
 val GenPagesSelectGoodsSelectGoodsClass = CreateVueComponent(GenPagesSelectGoodsSelectGoods::class.java) { GenPagesSelectGoodsSelectGoods(it, "") }
@@ -105,6 +110,9 @@ val pageRoutes: Map<String, CreateVueComponent> = mapOf(
     "pages/cart/cart" to GenPagesCartCartClass,
     "pages/cashier/cashier" to GenPagesCashierCashierClass,
     "pages/Certification/Certification" to GenPagesCertificationCertificationClass,
+    "pages/orderConfirm/orderConfirm" to GenPagesOrderConfirmOrderConfirmClass,
+    "pages/orderList/orderList" to GenPagesOrderListOrderListClass,
+    "pages/orderDetail/orderDetail" to GenPagesOrderDetailOrderDetailClass,
     "pages/chainStatis/chainStatis" to GenPagesChainStatisChainStatisClass,
     "pages/class/class" to GenPagesClassClassClass,
     "pages/code/code" to GenPagesCodeCodeClass,
@@ -123,6 +131,7 @@ val pageRoutes: Map<String, CreateVueComponent> = mapOf(
     "pages/donate/donate" to GenPagesDonateDonateClass,
     "pages/donationDetail/donationDetail" to GenPagesDonationDetailDonationDetailClass,
     "pages/drinks/drinks" to GenPagesDrinksDrinksClass,
+    "pages/editPassword/editPassword" to GenPagesEditPasswordEditPasswordClass,
     "pages/forget/forget" to GenPagesForgetForgetClass,
     "pages/gqTransfer/gqTransfer" to GenPagesGqTransferGqTransferClass,
     "pages/invoiceForm/invoiceForm" to GenPagesInvoiceFormInvoiceFormClass,
@@ -146,6 +155,7 @@ val pageRoutes: Map<String, CreateVueComponent> = mapOf(
     "pages/promotion/promotion" to GenPagesPromotionPromotionClass,
     "pages/recharge/recharge" to GenPagesRechargeRechargeClass,
     "pages/refundForm/refundForm" to GenPagesRefundFormRefundFormClass,
+    "pages/refundOrderDetail/refundOrderDetail" to GenPagesRefundOrderDetailRefundOrderDetailClass,
     "pages/register/register" to GenPagesRegisterRegisterClass,
     "pages/search/search" to GenPagesSearchSearchClass,
     "pages/selectGoods/selectGoods" to GenPagesSelectGoodsSelectGoodsClass,

@@ -45,7 +45,7 @@ class FinanceTest {
         val hidden = host.command("tap 2")
         assertTrue(hidden, hidden.contains("****") && !hidden.contains("1000.00"))
         val shown = host.command("tap 2")
-        assertTrue(shown, shown.contains("1000.00") && shown.contains("1299.00"))
+        assertTrue(shown, shown.contains("1000.00") && shown.contains("1335.00"))
     }
 
     @Test

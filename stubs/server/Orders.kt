@@ -109,6 +109,7 @@ internal fun orderPay(c: Call): Any? {
             if (c.db.config.yue_pay_status != 1) refuse("余额支付已关闭")
             if (dec(u.now_money) < dec(o.pay_price)) return mapOf("status" to "PAY_ERROR")
             u.now_money = money(dec(u.now_money) - dec(o.pay_price))
+            addBill(c.db, u, "pay_product", "购买商品", dec(o.pay_price), 0, "余额支付" + o.pay_price + "元购买商品")
             markPaid(c, o, "yue")
             mapOf("status" to "SUCCESS")
         }

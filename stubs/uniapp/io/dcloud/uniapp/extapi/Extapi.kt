@@ -152,7 +152,8 @@ private fun findNodes(node: VNode, test: (VNode) -> Boolean): List<VNode> {
 
 private fun measure(node: VNode): NodeInfo {
     val style = node.props?.get("style") as? kotlin.collections.Map<*, *>
-    val width = style?.get("width")?.toString()?.filter { it.isDigit() || it == '.' }?.toDoubleOrNull() ?: 0.0
+    // "auto" takes the whole width of a 375 px screen
+    val width = if (style?.get("width") == "auto") 375.0 else style?.get("width")?.toString()?.filter { it.isDigit() || it == '.' }?.toDoubleOrNull() ?: 0.0
     return NodeInfo(id = node.props?.get("id") as? String, top = 0, width = width)
 }
 

@@ -94,6 +94,7 @@ object Router {
         entry.instance.callHook("pageShow")
         if (first) {
             Renderer.render(entry.instance)
+            entry.instance.callHook("mounted")
             entry.instance.callHook("ready")
         }
     }

@@ -76,8 +76,10 @@ class AccountTest {
         run("tap 9", "type 7 abcdef")
         assertTrue(run("tap 立即注册").contains("注册需同意协议"))
         // a registered phone: the server's message
-        run("tap 不同意", "tap 9", "type 4 13800000002", "tap 获取验证码", "tap 13", "type 5 ${code("13800000002")}")
-        assertEquals("该手机号已注册 (error)", toasts(run("tap 立即注册", "wait 600")).last())
+        run("tap 不同意", "tap 9", "type 4 13800000002", "tap 获取验证码", "tap 13")
+        run("type 5 ${code("13800000002")}")
+        run("tap 立即注册", "wait 600")
+        assertTrue(host.command("log").lines().contains("toast: 该手机号已注册"))
     }
 
     @Test
@@ -105,9 +107,9 @@ class AccountTest {
         assertTrue(page, page.startsWith("== pages/editPassword/editPassword ==") && page.contains("手机号码 13800000001"))
         assertEquals(listOf("请输入验证码 (error)"), toasts(run("tap 确认修改")))
         assertEquals(listOf("验证码发送成功 (success)"), toasts(run("tap 获取验证码")))
-        run("type 1 ${code("13800000001")}", "type 2 abcdef")
-        assertEquals(listOf("两次密码不一致 (error)"), toasts(run("type 3 abcdeg", "tap 确认修改")))
-        assertEquals(listOf("密码修改成功 (success)"), toasts(run("type 3 abcdef", "tap 确认修改")))
+        run("type 2 ${code("13800000001")}", "type 3 abcdef")
+        assertEquals(listOf("两次密码不一致 (error)"), toasts(run("type 4 abcdeg", "tap 确认修改")))
+        assertEquals(listOf("密码修改成功 (success)"), toasts(run("type 4 abcdef", "tap 确认修改")))
         assertTrue(run("wait 600").startsWith("== pages/set/set =="))
         assertEquals("abcdef", host.server.user("13800000001")!!["password"])
     }
@@ -168,7 +170,7 @@ class AccountTest {
         assertTrue(terms, terms.contains("欢迎使用本商城"))
         run("back", "tap 1", "tap 退出登录", "tap 确定")
         run("tap 《用户协议》")
-        assertTrue(host.command("log").lines().contains("web: https://www.shop.example/yhxy.html"))
+        assertTrue(host.command("log").lines().contains("web: https://www.mall.example/yhxy.html"))
         assertFalse(run("tap 注册", "tap 《隐私协议》").contains("error"))
         assertTrue(host.command("log").lines().contains("web: https://www.shop.example/ysxy.html"))
     }

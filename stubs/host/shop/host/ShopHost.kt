@@ -204,6 +204,7 @@ class ShopHost {
                 nested(node, depth + 1, out)
             }
             type == "image" -> line(out, depth, "[image ${node.props?.get("src") ?: ""}]")
+            type == "rich-text" -> line(out, depth, (node.props?.get("nodes") ?: "").toString().replace(Regex("<[^>]*>"), ""))
             node.text != null -> line(out, depth, node.text!!)
             else -> for (child in node.rendered) walk(child, depth, out)
         }

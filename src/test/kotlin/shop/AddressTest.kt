@@ -44,7 +44,7 @@ class AddressTest {
         val list = run("wait 1000")
         assertTrue(list, list.startsWith("== pages/addressList/addressList =="))
         assertTrue(list, list.indexOf("广东省深圳市南山区科技园1号") < list.indexOf("广东省广州市天河区体育西路1号"))
-        assertEquals(1, Regex("默认\n").findAll(list).count())
+        assertEquals(1, list.lines().count { it == "默认" })
     }
 
     @Test
@@ -66,10 +66,12 @@ class AddressTest {
     @Test
     fun setAnotherDefaultThenDelete() {
         assertEquals(listOf("操作成功 (success)"), toasts(run("tap 5")))
-        val list = run("wait 400")
-        assertTrue(list, list.indexOf("中关村大街2号") < list.indexOf("体育西路1号"))
-        assertEquals(1, Regex("默认\n").findAll(list).count())
+        assertTrue(run("screen").contains("[5] ◉ 设为默认"))
+        val list = run("back", "tap 地址管理", "wait 400")
+        assertTrue(list, list.indexOf("默认\n北京市北京市海淀区中关村大街2号") in 0 until list.indexOf("体育西路1号"))
+        assertEquals(1, list.lines().count { it == "默认" })
         val modal = run("tap 4")
+        assertTrue(modal, modal.contains("中关村大街2号\n[2] ◉ 设为默认\n[3] [edit-box-line]\n[4] [delete-bin-line]"))
         assertTrue(modal, modal.contains("确定要删除该地址?"))
         assertEquals(listOf("操作成功 (success)"), toasts(run("tap 确定")))
         val after = run("wait 400")

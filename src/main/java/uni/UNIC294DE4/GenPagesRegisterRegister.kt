@@ -87,8 +87,8 @@ open class GenPagesRegisterRegister : Page {
             val codeButtonText = ref("获取验证码")
             // Holds the interval id so the tick callback can cancel its own interval.
             val timer = ref<Number?>(null)
-            // Seconds left before another code can be requested. It is reset to 60 each time slide
-            // verification succeeds.
+            // Seconds left before another code can be requested. It goes back to 60 when a
+            // countdown ends.
             val countdown = ref<Number>(60)
             val slideVerifyVisible = ref(false)
             val accountRules = ref(vaildAccount)

@@ -78,23 +78,19 @@ internal fun invoiceSave(c: Call): Any? {
 internal fun invoiceDetail(c: Call): Any? = invoiceJson(ownInvoice(c, c.path["id"]!!))
 
 /** The invoice request of an order as the app reads it (InvoiceRecord), or null; the order view may use it too. */
-internal fun invoiceOf(db: Db, order: Order): Map<String, Any?>? = db.invoiceRecords.find { it.order_id == order.id }?.let { recordJson(db, it, false) }
+internal fun invoiceOf(db: Db, order: Order): Map<String, Any?>? = db.invoiceRecords.find { it.order_id == order.id }?.let { recordJson(db, it, null) }
 
-private fun recordJson(db: Db, r: InvoiceRecord, withOrder: Boolean): Map<String, Any?> = mapOf(
+// with a call, the record carries its order as the order views show it (Orders.kt)
+private fun recordJson(db: Db, r: InvoiceRecord, c: Call?): Map<String, Any?> = mapOf(
     "id" to r.id, "header_type" to r.header_type, "type" to r.type, "name" to r.name, "drawer_phone" to r.drawer_phone,
     "duty_number" to r.duty_number, "email" to r.email, "is_invoice" to r.is_invoice, "invoice_number" to r.invoice_number,
     "invoice_time" to r.invoice_time, "remark" to r.remark, "add_time" to java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(java.util.Date(r.add_time * 1000)),
-    "order" to if (withOrder) db.orders.find { it.id == r.order_id }?.let { orderBrief(db, it) } else null,
+    "order" to c?.let { db.orders.find { it.id == r.order_id }?.let { o -> orderJson(c, o) } },
 )
-
-// what the records tab reads of the order (cartInfo[0].productInfo, pay_price); the order's lines are
-// the orders area's (Orders.kt), which fills cartInfo when it has them
-private fun orderBrief(db: Db, o: Order): Map<String, Any?> =
-    mapOf("id" to o.id, "order_id" to o.order_id, "uid" to o.uid, "pay_price" to o.pay_price, "total_num" to o.total_num, "status" to o.status, "cartInfo" to listOf<Any>())
 
 internal fun invoiceRecords(c: Call): Any? =
     c.db.invoiceRecords.filter { it.uid == c.me.uid && c.db.orders.any { o -> o.id == it.order_id } }.sortedByDescending { it.id }
-        .paged(c.int("page", 1), c.int("limit", 10)).map { recordJson(c.db, it, true) }
+        .paged(c.int("page", 1), c.int("limit", 10)).map { recordJson(c.db, it, c) }
 
 // body: order_id (the order's number or id) and the header's id (invoice_id, or id); the header is copied onto the request
 internal fun makeUpInvoice(c: Call): Any? {

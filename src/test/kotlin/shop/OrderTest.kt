@@ -57,10 +57,7 @@ class OrderTest {
         screen = host.command("tap ☐ 关")
         assertTrue(screen, screen.contains("-￥20"))
         assertTrue(screen, screen.contains("实付：￥20"))
-        addAddress()
-        screen = host.command("tap 关闭")
-        assertTrue(screen, screen.contains("测试用户 13800000001"))
-        assertTrue(screen, screen.contains("广东省 深圳市 南山区 科技园路1号"))
+        assertTrue(screen, screen.contains("测试用户 13800000001 广东省 广州市 天河区 体育西路1号"))
         host.command("tap ☐")
         screen = host.command("tap 提交订单")
         assertTrue(screen, screen.startsWith("== pages/cashier/cashier =="))
@@ -80,11 +77,21 @@ class OrderTest {
     }
 
     @Test
-    fun submitAsksForAnAddressThenTheAgreement() {
-        host.command("open pages/orderConfirm/orderConfirm?cartId=1")
+    fun buyingFromTheProductAsksForAnAddressThenTheAgreement() {
+        // 张三 has no address yet
+        host.command("open pages/login/login")
+        host.command("type 2 13800000002")
+        host.command("type 3 123456")
+        host.command("tap 4")
+        host.command("tap 登入")
+        host.command("open pages/productDetail/productDetail?id=2")
+        host.command("wait 500")
+        host.command("tap 立即购买")
+        val screen = host.command("tap 确定").let { host.command("wait 500") }
+        assertTrue(screen, screen.startsWith("== pages/orderConfirm/orderConfirm ==") && screen.contains("52度浓香白酒\n500ml"))
         assertEquals("请选择收货地址 (error)", toast(host.command("tap 提交订单")))
         addAddress()
-        host.command("tap 关闭")
+        assertTrue(host.command("tap 关闭").contains("张三 13800000002 广东省 深圳市 南山区 科技园路1号"))
         assertEquals("请阅读并同意购买协议 (error)", toast(host.command("tap 提交订单")))
         assertTrue(host.command("log").lines().none { it.startsWith("server: POST /api/order/create") })
     }
@@ -144,6 +151,10 @@ class OrderTest {
         screen = host.command("tap 查看发票")
         assertTrue(screen, screen.contains("发票抬头：测试用户"))
         assertTrue(screen, screen.contains("开票状态：未开票"))
+        host.command("open pages/invoiceList/invoiceList")
+        host.command("wait 500")
+        screen = host.command("tap 发票记录").let { host.command("wait 500") }
+        assertTrue(screen, screen.contains("天然矿泉水 24瓶\n个人普通发票"))
     }
 
     @Test

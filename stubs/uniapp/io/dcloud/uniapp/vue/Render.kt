@@ -37,10 +37,8 @@ fun _cE(type: Any, props: kotlin.collections.Map<String, *>? = null, children: A
     return VNode(type, p, children)
 }
 
-fun _cV(type: Any?, props: kotlin.collections.Map<String, *>? = null, children: Any? = null, patchFlag: Int = 0, dynamicProps: UTSArray<String>? = null): VNode {
-    val p = propsOf(props)
-    return VNode(type, p, children)
-}
+fun _cV(type: Any?, props: kotlin.collections.Map<String, *>? = null, children: Any? = null, patchFlag: Int = 0, dynamicProps: UTSArray<String>? = null): VNode =
+    VNode(type, propsOf(props), children)
 
 fun _cC(text: String, asBlock: Boolean): VNode = VNode(Comment, null, text)
 

@@ -16,12 +16,7 @@ class CashierTest {
 
     private fun signIn(phone: String) {
         host.start()
-        host.command("tap 我的")
-        host.command("tap 登录/注册")
-        host.command("type 2 $phone")
-        host.command("type 3 123456")
-        host.command("tap 4")
-        host.command("tap 登入")
+        host.signIn(phone)
     }
 
     @After

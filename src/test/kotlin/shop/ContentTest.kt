@@ -18,12 +18,7 @@ class ContentTest {
     fun stop() = host.stop()
 
     private fun signIn() {
-        host.command("tap 我的")
-        host.command("tap 登录/注册")
-        host.command("type 2 13800000001")
-        host.command("type 3 123456")
-        host.command("tap 4")
-        host.command("tap 登入")
+        host.signIn()
     }
 
     @Test

@@ -19,12 +19,7 @@ class EquityTest {
     @Before
     fun openTransferCheck() {
         host.start()
-        host.command("tap 我的")
-        host.command("tap 登录/注册")
-        host.command("type 2 13800000001")
-        host.command("type 3 123456")
-        host.command("tap 4")
-        host.command("tap 登入")
+        host.signIn()
         val equity = host.command("tap 我的股权")
         assertTrue(equity, equity.contains("股权余额"))
         assertTrue(equity, equity.contains("购买股权\n2025-12-01 08:00\n+10（已到账）"))

@@ -19,12 +19,7 @@ class FinanceTest {
     @Before
     fun openBalance() {
         host.start()
-        host.command("tap 我的")
-        host.command("tap 登录/注册")
-        host.command("type 2 13800000001")
-        host.command("type 3 123456")
-        host.command("tap 4")
-        host.command("tap 登入")
+        host.signIn()
         val balance = host.command("tap 我的余额")
         assertTrue(balance, balance.startsWith("== pages/balance/balance =="))
     }

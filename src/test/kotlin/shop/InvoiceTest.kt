@@ -19,7 +19,7 @@ class InvoiceTest {
     @Before
     fun openInvoices() {
         host.start()
-        run("tap 我的", "tap 登录/注册", "type 2 13800000001", "type 3 123456", "tap 4", "tap 登入")
+        host.signIn()
         val list = run("tap 发票管理", "wait 400")
         assertTrue(list, list.startsWith("== pages/invoiceList/invoiceList =="))
     }

@@ -19,12 +19,7 @@ class MaterialTest {
     @Before
     fun signIn() {
         host.start()
-        host.command("tap 我的")
-        host.command("tap 登录/注册")
-        host.command("type 2 13800000001")
-        host.command("type 3 123456")
-        host.command("tap 4")
-        host.command("tap 登入")
+        host.signIn()
         host.command("log")
     }
 

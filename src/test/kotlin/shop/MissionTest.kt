@@ -19,12 +19,7 @@ class MissionTest {
     @Before
     fun openMission() {
         host.start()
-        host.command("tap 我的")
-        host.command("tap 登录/注册")
-        host.command("type 2 13800000001")
-        host.command("type 3 123456")
-        host.command("tap 4")
-        host.command("tap 登入")
+        host.signIn()
         val mission = host.command("tap 打卡签到")
         assertTrue(mission, mission.contains("任务名称： 门店探访打卡 任务描述： 拜访一位客户并拍照上传，写明地点。"))
     }

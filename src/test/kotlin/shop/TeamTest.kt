@@ -23,9 +23,8 @@ class TeamTest {
 
     private fun signIn(phone: String = "13800000001"): String {
         host.start()
-        var screen = ""
-        for (c in listOf("tap 我的", "tap 登录/注册", "type 2 $phone", "type 3 123456", "tap 4", "tap 登入", "wait 500")) screen = host.command(c)
-        return screen
+        host.signIn(phone)
+        return host.command("wait 500")
     }
 
     private fun hub(): String = signIn().let { host.command("tap 我的推广") }

@@ -18,7 +18,8 @@ class WithdrawTest {
     @Before
     fun openWithdraw() {
         host.start()
-        for (c in listOf("tap 我的", "tap 登录/注册", "type 2 13800000001", "type 3 123456", "tap 4", "tap 登入", "wait 500")) host.command(c)
+        host.signIn()
+        host.command("wait 500")
         assertTrue(host.command("tap 我的推广").contains("￥200.00"))
         val with = host.command("tap 佣金提现")
         assertTrue(with, with.startsWith("== pages/with/with =="))

@@ -39,6 +39,11 @@ class ShopHost {
         return screen()
     }
 
+    /** Signs in from mine's 登录/注册 as a seeded account (password 123456), agreement ticked. */
+    fun signIn(phone: String = "13800000001") {
+        for (c in listOf("tap 我的", "tap 登录/注册", "type 2 $phone", "type 3 123456", "tap 4", "tap 登入")) command(c)
+    }
+
     fun stop() {
         server.stop()
     }

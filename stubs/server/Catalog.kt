@@ -2,11 +2,6 @@
 // product lists and search, product detail (which records a visit), level gates, favourites and visits.
 package shop.server
 
-import java.time.Instant
-import java.time.LocalDate
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-
 internal val catalogRoutes = listOf(
     Route("GET", "/api/banner", ::banners),
     Route("GET", "/api/groom/list/{type}", ::groomList),
@@ -29,8 +24,6 @@ private val groomNames = mapOf("best" to 1, "hot" to 2, "new" to 3, "benefit" to
 // the levels (index into the app's level names) that level-gated goods ask for: is_zhonglei 6 and 7; the same for
 // everybody, so no sign-in is needed (the detail page asks for them signed in or not)
 private val gateLevels = mapOf("jssc_dj" to "4", "cxsc_dj" to "1")
-
-private val zone = ZoneId.of("Asia/Shanghai")
 
 internal fun productBrief(p: Product): Map<String, Any?> =
     mapOf("id" to p.id, "store_name" to p.store_name, "image" to p.image, "price" to p.price, "sales" to p.sales.toString())
@@ -87,7 +80,7 @@ internal fun productDetail(c: Call): Any? {
     val p = c.db.products.find { it.id.toString() == c.path["id"] && it.is_show == 1 } ?: refuse("商品不存在")
     val u = c.user
     if (u != null) {
-        val now = Instant.now().epochSecond
+        val now = now()
         c.db.visits.removeIf { it.uid == u.uid && it.product_id == p.id && day(it.add_time) == day(now) }
         c.db.visits.add(Visit((c.db.visits.maxOfOrNull { it.id } ?: 0) + 1, u.uid, p.id, now))
     }
@@ -116,7 +109,7 @@ internal fun dengji(c: Call): Any? = gateLevels
 
 internal fun collectAdd(c: Call): Any? {
     val p = c.db.products.find { it.id.toString() == c.str("id") } ?: refuse("商品不存在")
-    if (c.db.collects.none { it.uid == c.me.uid && it.product_id == p.id }) c.db.collects.add(Collect(c.me.uid, p.id, Instant.now().epochSecond))
+    if (c.db.collects.none { it.uid == c.me.uid && it.product_id == p.id }) c.db.collects.add(Collect(c.me.uid, p.id, now()))
     return null
 }
 
@@ -136,17 +129,16 @@ internal fun collectList(c: Call): Any? {
     return mapOf("list" to list, "count" to mine.size)
 }
 
-private fun day(time: Long): String = LocalDate.ofInstant(Instant.ofEpochSecond(time), zone).toString()
+private fun day(time: Long): String = date(time, "yyyy-MM-dd")
 
 // newest first; time holds the days present on this page, each item its day as time_key
 internal fun visitList(c: Call): Any? {
     val mine = c.db.visits.filter { it.uid == c.me.uid }.sortedByDescending { it.add_time }
-    val clock = DateTimeFormatter.ofPattern("HH:mm").withZone(zone)
     val list = mine.paged(c.int("page", 1), c.int("limit", 10)).mapNotNull { v ->
         c.db.products.find { it.id == v.product_id }?.let { p ->
             mapOf("id" to v.id, "product_id" to p.id, "store_name" to p.store_name, "image" to p.image,
                 "product_price" to p.price, "stock" to (if (p.specs.isEmpty()) p.stock else p.specs.sumOf { it.stock }), "is_show" to p.is_show,
-                "add_time" to clock.format(Instant.ofEpochSecond(v.add_time)), "time_key" to day(v.add_time))
+                "add_time" to date(v.add_time, "HH:mm"), "time_key" to day(v.add_time))
         }
     }
     return mapOf("count" to mine.size, "list" to list, "time" to list.map { it["time_key"] }.distinct())

@@ -37,7 +37,7 @@ private fun checkRealName(c: Call) {
 internal fun appUserSmrz(c: Call): Any? {
     if (c.db.realnames.any { it.uid == c.me.uid }) refuse("已提交实名认证")
     checkRealName(c)
-    c.db.realnames.add(RealName(c.me.uid, c.str("name"), c.str("id_card").uppercase(), "0", rwNow()))
+    c.db.realnames.add(RealName(c.me.uid, c.str("name"), c.str("id_card").uppercase(), "0", now()))
     return null
 }
 
@@ -49,7 +49,7 @@ internal fun appEditSmrz(c: Call): Any? {
     r.name = c.str("name")
     r.id_card = c.str("id_card").uppercase()
     r.status = "0"
-    r.add_time = rwNow()
+    r.add_time = now()
     return null
 }
 

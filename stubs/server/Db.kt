@@ -6,6 +6,9 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.math.BigDecimal
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.math.RoundingMode
 import java.util.UUID
 
@@ -215,6 +218,13 @@ internal class Db(
         }
     }
 }
+
+// the shop's clock: seconds since the epoch, shown in the shop's zone
+internal val shopZone: ZoneId = ZoneId.of("Asia/Shanghai")
+
+internal fun now(): Long = System.currentTimeMillis() / 1000
+
+internal fun date(seconds: Long, pattern: String): String = DateTimeFormatter.ofPattern(pattern).format(Instant.ofEpochSecond(seconds).atZone(shopZone))
 
 internal fun dec(s: String): BigDecimal = s.toBigDecimalOrNull() ?: BigDecimal.ZERO
 

@@ -3,9 +3,6 @@
 package shop.server
 
 import java.math.BigDecimal
-import java.time.Instant
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
 
 internal class Donation(
     var id: Int = 0,
@@ -25,11 +22,7 @@ internal val donationRoutes = listOf(
     Route("POST", "/api/renwu/agreement", ::jzAgreement),
 ) + missionRoutes + equityRoutes + contentRoutes
 
-private val clock = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.of("Asia/Shanghai"))
-
-internal fun rwTime(seconds: Long): String = clock.format(Instant.ofEpochSecond(seconds))
-
-internal fun rwNow(): Long = System.currentTimeMillis() / 1000
+internal fun rwTime(seconds: Long): String = date(seconds, "yyyy-MM-dd HH:mm")
 
 internal fun Call.rwPage(): Int = str("page").toDoubleOrNull()?.toInt() ?: 1
 
@@ -67,7 +60,7 @@ internal fun jzAdd(c: Call): Any? {
     if (c.str("content") == "") refuse("请输入你的捐赠内容")
     val images = c.str("images").split(",").filter { it != "" }
     if (images.isEmpty()) refuse("请上传图片")
-    val d = Donation((c.db.donations.maxOfOrNull { it.id } ?: 0) + 1, c.me.uid, money(amount), c.str("title"), c.str("content"), images, rwNow())
+    val d = Donation((c.db.donations.maxOfOrNull { it.id } ?: 0) + 1, c.me.uid, money(amount), c.str("title"), c.str("content"), images, now())
     c.db.donations.add(d)
     return mapOf("id" to d.id)
 }

@@ -33,7 +33,7 @@ internal fun gqZz(c: Call): Any? {
     me.gq_num -= num
     to.gq_num += num
     val id = c.db.equity.maxOfOrNull { it.id } ?: 0
-    c.db.equity.add(EquityLine(id + 1, me.uid, 1, "转赠给${to.nickname}", num, 1, rwNow()))
-    c.db.equity.add(EquityLine(id + 2, to.uid, 2, "${me.nickname}转赠", num, 1, rwNow()))
+    c.db.equity.add(EquityLine(id + 1, me.uid, 1, "转赠给${to.nickname}", num, 1, now()))
+    c.db.equity.add(EquityLine(id + 2, to.uid, 2, "${me.nickname}转赠", num, 1, now()))
     return null
 }

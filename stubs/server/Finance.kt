@@ -2,8 +2,6 @@
 package shop.server
 
 import java.math.BigDecimal
-import java.text.SimpleDateFormat
-import java.util.Date
 
 // one line of a user's balance ledger; pm 1 = money in, 0 = money out; type "recharge" lines are the 充值 tab
 internal class Bill(
@@ -40,10 +38,6 @@ internal val financeRoutes = listOf(
     Route("GET", "/api/cx_log", ::cxLog, auth = true),
     Route("GET", "/api/consumer_lists", ::consumerLists, auth = true),
 )
-
-private fun now(): Long = System.currentTimeMillis() / 1000
-
-private fun date(s: Long, pattern: String): String = SimpleDateFormat(pattern).format(Date(s * 1000))
 
 // writes a ledger line after the user's balance has changed
 internal fun addBill(db: Db, u: User, type: String, title: String, number: BigDecimal, pm: Int, mark: String) {

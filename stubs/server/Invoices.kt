@@ -84,7 +84,7 @@ internal fun invoiceOf(db: Db, order: Order): Map<String, Any?>? = db.invoiceRec
 private fun recordJson(db: Db, r: InvoiceRecord, c: Call?): Map<String, Any?> = mapOf(
     "id" to r.id, "header_type" to r.header_type, "type" to r.type, "name" to r.name, "drawer_phone" to r.drawer_phone,
     "duty_number" to r.duty_number, "email" to r.email, "is_invoice" to r.is_invoice, "invoice_number" to r.invoice_number,
-    "invoice_time" to r.invoice_time, "remark" to r.remark, "add_time" to java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(java.util.Date(r.add_time * 1000)),
+    "invoice_time" to r.invoice_time, "remark" to r.remark, "add_time" to date(r.add_time, "yyyy-MM-dd HH:mm"),
     "order" to c?.let { db.orders.find { it.id == r.order_id }?.let { o -> orderJson(c, o) } },
 )
 

@@ -1,9 +1,6 @@
 // Stands in for the shop back end's materials library (renwu/sck*, renwu/my_sck*) endpoints.
 package shop.server
 
-import java.text.SimpleDateFormat
-import java.util.Date
-
 internal val materialRoutes = listOf(
     Route("POST", "/api/renwu/sck_type_lists", ::sckTypeLists, auth = true),
     Route("POST", "/api/renwu/sck_lists", ::sckLists, auth = true),
@@ -38,7 +35,7 @@ private fun materialOut(c: Call, m: Material): Map<String, Any?> {
     val p = c.db.products.find { it.id == m.good_id }
     return mapOf(
         "id" to m.id.toString(), "name" to (u?.nickname ?: ""), "avatar" to (u?.avatar ?: ""),
-        "add_time" to SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(m.add_time * 1000)),
+        "add_time" to date(m.add_time, "yyyy-MM-dd HH:mm"),
         "content" to m.content, "type" to m.type, "images" to m.images, "videos" to m.videos,
         "good_id" to (if (p == null) 0 else m.good_id),
         "good" to (p?.let { mapOf("id" to it.id, "image" to it.image, "store_name" to it.store_name, "price" to dec(it.price), "sales" to it.sales) } ?: mapOf<String, Any>()),

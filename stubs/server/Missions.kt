@@ -41,7 +41,7 @@ internal fun dakaAdd(c: Call): Any? {
     if (images.isEmpty()) refuse("请上传打卡图片")
     if (c.str("address") == "") refuse("请输入位置信息")
     if (c.str("content") == "") refuse("请输入备注说明")
-    val d = Checkin((c.db.checkins.maxOfOrNull { it.id } ?: 0) + 1, c.me.uid, m.id, c.str("add_name"), c.str("add_tel"), c.str("content"), c.str("address"), images, rwNow())
+    val d = Checkin((c.db.checkins.maxOfOrNull { it.id } ?: 0) + 1, c.me.uid, m.id, c.str("add_name"), c.str("add_tel"), c.str("content"), c.str("address"), images, now())
     c.db.checkins.add(d)
     return mapOf("id" to d.id.toString())
 }

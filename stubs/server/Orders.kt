@@ -5,9 +5,6 @@
 package shop.server
 
 import java.math.BigDecimal
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.TimeZone
 
 internal class OrderLine(var cart_id: String = "", var product_id: Int = 0, var unique: String = "", var suk: String = "", var store_name: String = "", var image: String = "", var price: String = "0.00", var cart_num: Int = 1)
 
@@ -27,9 +24,7 @@ internal val orderRoutes = cartRoutes + listOf(
 /** Unpaid orders may be paid for 30 minutes. */
 private const val PAY_SECONDS = 30 * 60
 
-private fun now(): Long = System.currentTimeMillis() / 1000
-
-private fun time(s: Long): String = if (s == 0L) "" else SimpleDateFormat("yyyy-MM-dd HH:mm:ss").apply { timeZone = TimeZone.getTimeZone("Asia/Shanghai") }.format(Date(s * 1000))
+private fun time(s: Long): String = if (s == 0L) "" else date(s, "yyyy-MM-dd HH:mm:ss")
 
 /** A seeded unpaid order with no stop time counts from the server's start. */
 private fun stopTime(o: Order): Long {

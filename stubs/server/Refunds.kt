@@ -2,9 +2,6 @@
 // the list and one record, withdrawing an application.
 package shop.server
 
-import java.text.SimpleDateFormat
-import java.util.Date
-
 internal val refundRoutes = listOf(
     Route("GET", "/api/order/refund/reason", ::refundReasons, auth = true),
     Route("POST", "/api/order/refund/cart_info", ::refundCartInfo, auth = true),
@@ -106,8 +103,6 @@ internal fun refundCancel(c: Call): Any? {
     return mapOf("id" to r.id)
 }
 
-private fun date(s: Long) = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(s * 1000))
-
 private fun view(c: Call, r: Refund): Map<String, Any?> {
     val order = c.db.orders.find { it.id == r.oid }!!
     val user = c.db.users.find { it.uid == r.uid }!!
@@ -124,7 +119,7 @@ private fun view(c: Call, r: Refund): Map<String, Any?> {
         "refunded_price" to r.refunded_price, "refunded_time" to r.refunded_time, "refund_reason" to r.refund_reason, "refund_explain" to r.refund_explain,
         "refund_img" to r.refund_img, "refund_phone" to user.phone, "refund_express" to "", "refund_express_name" to "", "refuse_reason" to r.refuse_reason,
         "remark" to "", "is_cancel" to r.is_cancel, "is_del" to 0, "is_pink_cancel" to 0, "is_system_del" to 0, "type" to r.refund_type,
-        "add_time" to date(r.add_time), "_add_time" to date(r.add_time), "_status" to mapOf("_type" to order.status, "_title" to null, "_msg" to null, "_payType" to order.pay_type),
+        "add_time" to date(r.add_time, "yyyy-MM-dd HH:mm:ss"), "_add_time" to date(r.add_time, "yyyy-MM-dd HH:mm:ss"), "_status" to mapOf("_type" to order.status, "_title" to null, "_msg" to null, "_payType" to order.pay_type),
     )
 }
 

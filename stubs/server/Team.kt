@@ -4,8 +4,6 @@ package shop.server
 import java.math.BigDecimal
 import java.time.Instant
 import java.time.YearMonth
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
 
 internal val teamRoutes = listOf(
     Route("GET", "/api/dongjie", ::promotionInfo, auth = true),
@@ -55,13 +53,7 @@ internal class TeamConfig(
 // agent_level -> key of the level page's relation lists
 private val levelKeys = listOf("fensi", "huiyuan", "chuangke", "zhuren", "jingli", "zj", "gjzj", "ds", "zxds", "jd", "huanguan")
 
-private val zone = ZoneId.of("Asia/Shanghai")
-
-private fun fmt(t: Long, pattern: String) = DateTimeFormatter.ofPattern(pattern).format(Instant.ofEpochSecond(t).atZone(zone))
-
-private fun now() = System.currentTimeMillis() / 1000
-
-private fun month(t: Long) = YearMonth.from(Instant.ofEpochSecond(t).atZone(zone))
+private fun month(t: Long) = YearMonth.from(Instant.ofEpochSecond(t).atZone(shopZone))
 
 private fun Db.invitees(uid: Int) = users.filter { it.spread_uid == uid && it.uid != uid }
 
@@ -103,9 +95,9 @@ internal fun commissionCount(c: Call): Any? = mapOf("commissionCount" to c.me.br
 internal fun commissionLedger(c: Call): Any? {
     val lines = c.db.brokerages.filter { it.uid == c.me.uid }.sortedByDescending { it.add_time }.paged(c.int("page", 1), c.int("limit", 15))
     val list = lines.map {
-        val key = fmt(it.add_time, "yyyy-MM")
+        val key = date(it.add_time, "yyyy-MM")
         mapOf("id" to it.id, "uid" to it.uid, "title" to it.title, "number" to it.number, "balance" to it.balance, "mark" to it.mark,
-            "status" to it.status, "add_time" to fmt(it.add_time, "yyyy-MM-dd HH:mm"), "time_key" to key, "time" to key, "pm" to it.pm)
+            "status" to it.status, "add_time" to date(it.add_time, "yyyy-MM-dd HH:mm"), "time_key" to key, "time" to key, "pm" to it.pm)
     }
     return mapOf("list" to list, "time" to list.map { it["time_key"] }.distinct())
 }
@@ -147,7 +139,7 @@ internal fun spreadPeople(c: Call): Any? {
     // newest first unless a sort is asked for
     val rows = (if (c.str("grade") == "1") second else first).sortedByDescending { it.add_time }.map { p ->
         val orders = c.db.paidOrders(listOf(p.uid))
-        mapOf("uid" to p.uid, "nickname" to p.nickname, "avatar" to p.avatar, "agent_level" to p.agent_level, "time" to fmt(p.add_time, "yyyy/MM/dd"),
+        mapOf("uid" to p.uid, "nickname" to p.nickname, "avatar" to p.avatar, "agent_level" to p.agent_level, "time" to date(p.add_time, "yyyy/MM/dd"),
             "spread_time" to p.add_time, "childCount" to c.db.invitees(p.uid).size, "orderCount" to orders.size,
             "numberCount" to money(orders.sumOf { dec(it.pay_price) }), "level_name" to c.db.levelName(p))
     }
@@ -174,7 +166,7 @@ internal fun direct(c: Call): Any? = grouped(c.db.invitees(c.me.uid))
 
 internal fun downline(c: Call): Any? {
     val team = c.db.team(c.me.uid)
-    val last = YearMonth.now(zone).minusMonths(1)
+    val last = YearMonth.now(shopZone).minusMonths(1)
     // the level page shows these as 团队总业绩, 上月总业绩 and 上月分红金额 (as /fenhong_detail computes it)
     return grouped(team).apply {
         put("money_all", money(c.db.sales(team.map { it.uid })))
@@ -199,7 +191,7 @@ internal fun levelList(c: Call): Any? {
 }
 
 internal fun dividendDetail(c: Call): Any? {
-    val last = YearMonth.now(zone).minusMonths(1)
+    val last = YearMonth.now(shopZone).minusMonths(1)
     val rate = dec(c.db.team.dividend_rate)
     val rows = c.db.invitees(c.me.uid).map { p ->
         val sales = c.db.sales(c.db.team(p.uid).map { it.uid } + p.uid, last)
@@ -221,7 +213,7 @@ internal fun yejiAll(c: Call): Any? {
     if (target.uid != c.me.uid && target !in c.db.team(c.me.uid)) refuse("无权查看该用户")
     val branches = c.db.invitees(target.uid).map { b -> c.db.team(b.uid).map { it.uid } + b.uid }
     val out = mutableMapOf<String, Any>()
-    for ((name, m) in listOf("all" to null, "shang" to YearMonth.now(zone).minusMonths(1), "ben" to YearMonth.now(zone))) {
+    for ((name, m) in listOf("all" to null, "shang" to YearMonth.now(shopZone).minusMonths(1), "ben" to YearMonth.now(shopZone))) {
         val sums = branches.map { c.db.sales(it, m) }
         val all = sums.fold(BigDecimal.ZERO, BigDecimal::add)
         val big = sums.maxOrNull() ?: BigDecimal.ZERO

@@ -21,9 +21,6 @@ internal class Visit(var id: Int = 0, var uid: Int = 0, var product_id: Int = 0,
 
 private val groomNames = mapOf("best" to 1, "hot" to 2, "new" to 3, "benefit" to 4)
 
-// the levels (index into the app's level names) that level-gated goods ask for: is_zhonglei 6 and 7; the same for
-// everybody, so no sign-in is needed (the detail page asks for them signed in or not)
-private val gateLevels = mapOf("jssc_dj" to "4", "cxsc_dj" to "1")
 
 internal fun productBrief(p: Product): Map<String, Any?> =
     mapOf("id" to p.id, "store_name" to p.store_name, "image" to p.image, "price" to p.price, "sales" to p.sales.toString())
@@ -105,7 +102,8 @@ internal fun productDetail(c: Call): Any? {
 
 private fun flag(b: Boolean) = if (b) 1 else 0
 
-internal fun dengji(c: Call): Any? = gateLevels
+// the same for everybody, so no sign-in is needed (the detail page asks for them signed in or not)
+internal fun dengji(c: Call): Any? = mapOf("jssc_dj" to c.db.config.jssc_dj, "cxsc_dj" to c.db.config.cxsc_dj)
 
 internal fun collectAdd(c: Call): Any? {
     val p = c.db.products.find { it.id.toString() == c.str("id") } ?: refuse("商品不存在")

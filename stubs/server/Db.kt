@@ -24,7 +24,7 @@ internal class User(
     var cx_integral: String = "0.00",
     var consumer_money: String = "0.00",
     var gq_num: Int = 0,
-    var agent_level: Int = 0,
+    var agent_level: Int = 1, // on the pages' scale: 1 粉丝, 2 会员, 3 创客 ...
     var agent_level_name: String = "",
     var ka_name: String = "",
     var is_company: Int = 0,
@@ -121,6 +121,9 @@ internal class Config(
     var is_gqjz: String = "0",
     var jz_min_money: Int = 1,
     var jz_max_money: Int = 1000,
+    // levels that level-gated goods ask for: is_zhonglei 6 and 7
+    var jssc_dj: String = "",
+    var cxsc_dj: String = "",
 )
 
 // status: -1 cancelled, 0 unpaid, 1 unshipped, 2 shipped (to receive), 3 to evaluate, 4 complete;

@@ -70,7 +70,7 @@ internal fun jzDetail(c: Call): Any? {
     return donationInfo(c, d)
 }
 
-// the donation agreement (id 7) and qualification (id 8) are agreements kept by id
+// agreements kept by id: the donation agreement (7) and qualification (8), the purchase agreement (9)
 internal fun jzAgreement(c: Call): Any? {
     val a = c.db.agreements.find { it.id.toString() == c.str("id") } ?: refuse("内容不存在")
     return mapOf("id" to a.id, "title" to a.title, "content" to a.content)

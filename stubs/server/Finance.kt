@@ -44,6 +44,11 @@ internal fun addBill(db: Db, u: User, type: String, title: String, number: BigDe
     db.bills.add(Bill((db.bills.maxOfOrNull { it.id } ?: 0) + 1, u.uid, type, title, money(number), u.now_money, mark, pm, now()))
 }
 
+// writes a 重消积分 ledger line after the user's cx_integral has changed (pm 1 = deducted)
+internal fun addCxLog(db: Db, u: User, title: String, amount: BigDecimal, pm: Int) {
+    if (amount.signum() > 0) db.cxLogs.add(CxLog((db.cxLogs.maxOfOrNull { it.id } ?: 0) + 1, u.uid, title, money(amount), pm, 1, now()))
+}
+
 internal fun rechargeIndex(c: Call): Any? = mapOf("recharge_attention" to c.db.recharge_attention)
 
 // type 1: commission into the balance; type 0: a recharge order for the payment stand-in, which never pays
@@ -56,6 +61,7 @@ internal fun recharge(c: Call): Any? {
         u.brokerage_price = money(dec(u.brokerage_price) - price)
         u.now_money = money(dec(u.now_money) + price)
         addBill(c.db, u, "brokerage", "佣金转入余额", price, 1, "佣金转入余额${money(price)}元")
+        c.db.brokerages += Brokerage((c.db.brokerages.maxOfOrNull { it.id } ?: 0) + 1, u.uid, "佣金转入余额", money(price), u.brokerage_price, "转入余额", 0, 1, now())
         return mapOf("now_money" to u.now_money, "brokerage_price" to u.brokerage_price)
     }
     val r = Recharge(c.db.recharges.size + 1, "cz" + System.currentTimeMillis() + (c.db.recharges.size + 1), u.uid, money(price), c.str("from"), 0, now())
@@ -94,7 +100,7 @@ private fun <T> pageOf(all: List<T>, page: Int, rows: (List<T>) -> List<Any?>): 
     mapOf("total" to all.size, "per_page" to 15, "current_page" to page, "last_page" to maxOf(1, (all.size + 14) / 15), "data" to rows(all.paged(page, 15)))
 
 internal fun cxLog(c: Call): Any? {
-    val all = c.db.cxLogs.filter { it.uid == c.me.uid }.sortedByDescending { it.add_time }
+    val all = c.db.cxLogs.filter { it.uid == c.me.uid }.sortedWith(compareByDescending<CxLog> { it.add_time }.thenByDescending { it.id })
     val lists = pageOf(all, c.int("page", 1)) { rows ->
         rows.map { mapOf("id" to it.id, "title" to it.title, "money" to it.money, "pm" to it.pm, "is_shou" to it.is_shou, "add_time" to it.add_time) }
     }

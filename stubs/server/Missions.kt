@@ -3,7 +3,7 @@ package shop.server
 
 internal class Mission(var id: Int = 0, var title: String = "", var content: String = "", var status: Int = 1)
 
-// status "0" under review, "1" passed, "2" refused; status_time: when it was reviewed (0 = not yet)
+// status "0" under review, "1" passed, "2" refused; status_time: when it was reviewed (0 = not yet, sent empty)
 internal class Checkin(
     var id: Int = 0,
     var uid: Int = 0,
@@ -53,7 +53,7 @@ internal fun dakaLists(c: Call): Any? {
         .sortedByDescending { it.id }
     return mapOf("data" to found.paged(c.rwPage(), c.rwLimit(15)).map {
         mapOf("id" to it.id.toString(), "add_name" to it.add_name, "add_tel" to it.add_tel, "content" to it.content, "address" to it.address,
-            "time" to rwTime(it.add_time), "images" to it.images, "status" to it.status, "status_time" to it.status_time.toString())
+            "time" to rwTime(it.add_time), "images" to it.images, "status" to it.status, "status_time" to if (it.status_time > 0) it.status_time.toString() else "")
     })
 }
 

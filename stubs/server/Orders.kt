@@ -64,6 +64,7 @@ internal fun orderCreate(c: Call): Any? {
         l.is_pay = 1
     }
     u.cx_integral = money(dec(u.cx_integral) - used)
+    addCxLog(c.db, u, "购物抵扣重消积分", used, 1)
     c.db.orders.add(o)
     // the header chosen on the confirm page becomes the order's invoice request
     if (header != null) c.db.invoiceRecords.add(InvoiceRecord(id = (c.db.invoiceRecords.maxOfOrNull { it.id } ?: 0) + 1, uid = u.uid, order_id = o.id,
@@ -164,6 +165,7 @@ internal fun orderCancel(c: Call): Any? {
     o.status = -1
     for (l in o.lines) c.db.products.find { it.id == l.product_id }?.let { p -> p.stock += l.cart_num; specOf(p, l.unique)?.let { it.stock += l.cart_num } }
     c.me.cx_integral = money(dec(c.me.cx_integral) + dec(o.deduction_price))
+    addCxLog(c.db, c.me, "取消订单退回重消积分", dec(o.deduction_price), 0)
     return null
 }
 

@@ -23,7 +23,7 @@ internal class Call(val server: ShopServer, val db: Db, val user: User?, val pat
     fun int(name: String, default: Int): Int = query[name]?.toIntOrNull() ?: default
 }
 
-internal class Route(val method: String, val pattern: String, val run: (Call) -> Any?, val auth: Boolean = false)
+internal class Route(val method: String, val pattern: String, val run: (Call) -> Any?, val auth: Boolean = false, val msg: String = "ok")
 
 private class Reply(val status: Int, val msg: String, val data: Any?)
 
@@ -80,7 +80,7 @@ class ShopServer {
             if (r.auth && user == null) return Reply(410000, "请登录", null)
             return try {
                 val body = if (!text.trimStart().startsWith("{")) JsonObject() else JsonParser.parseString(text).asJsonObject
-                Reply(200, "ok", r.run(Call(this, db, user, params, query(rawQuery), body, text)))
+                Reply(200, r.msg, r.run(Call(this, db, user, params, query(rawQuery), body, text)))
             } catch (e: Refused) {
                 Reply(e.status, e.message ?: "", null)
             } catch (e: Exception) {

@@ -50,7 +50,7 @@ internal class TeamConfig(
     var dividend_rate: String = "0.01",
 )
 
-// agent_level -> key of the level page's relation lists
+// agent_level 1, 2, ... -> key of the level page's relation lists
 private val levelKeys = listOf("fensi", "huiyuan", "chuangke", "zhuren", "jingli", "zj", "gjzj", "ds", "zxds", "jd", "huanguan")
 
 private fun month(t: Long) = YearMonth.from(Instant.ofEpochSecond(t).atZone(shopZone))
@@ -79,14 +79,14 @@ internal fun promotionInfo(c: Call): Any? {
     val mine = c.db.withdrawals.filter { it.uid == u.uid }
     return mapOf(
         "brokerage_all" to money(c.db.brokerages.filter { it.uid == u.uid && it.pm == 1 }.sumOf { dec(it.number) }),
-        "brokerage_ok" to mine.filter { it.status == 1 }.sumOf { dec(it.money) },
+        "brokerage_ok" to money(mine.filter { it.status == 1 }.sumOf { dec(it.money) }),
         "brokerage_price" to u.brokerage_price,
         "city" to "",
         "fc_nots" to c.db.team.fc_nots,
         "user_brokerage_dongjie" to u.broken_commission,
         "user_hongbao_dongjie" to "0.00",
         "user_jingdou_dongjie" to "0.00",
-        "yongjin_dongjie" to mine.filter { it.status == 0 }.sumOf { dec(it.money) },
+        "yongjin_dongjie" to money(mine.filter { it.status == 0 }.sumOf { dec(it.money) }),
     )
 }
 
@@ -159,7 +159,7 @@ internal fun spreadPeople(c: Call): Any? {
 }
 
 private fun grouped(people: List<User>): MutableMap<String, Any> = levelKeys.withIndex().associate { (i, key) ->
-    key to people.filter { it.agent_level == i }.map { mapOf("uid" to it.uid, "avatar" to it.avatar, "nickname" to it.nickname, "phone" to it.phone, "is_company" to it.is_company) }
+    key to people.filter { it.agent_level == i + 1 }.map { mapOf("uid" to it.uid, "avatar" to it.avatar, "nickname" to it.nickname, "phone" to it.phone, "is_company" to it.is_company) }
 }.toMutableMap()
 
 internal fun direct(c: Call): Any? = grouped(c.db.invitees(c.me.uid))
@@ -241,7 +241,7 @@ internal fun baodanUsers(c: Call): Any? {
     val made = c.db.baodan.filter { it.creator == c.me.uid }.sortedByDescending { it.uid }
     val rows = made.paged(c.int("page", 1), c.int("limit", 20)).mapNotNull { b ->
         c.db.users.find { it.uid == b.uid }?.let {
-            mapOf("uid" to it.uid, "real_name" to b.real_name, "avatar" to it.avatar, "agent_level" to (it.agent_level + 1).toString(), "phone" to it.phone,
+            mapOf("uid" to it.uid, "real_name" to b.real_name, "avatar" to it.avatar, "agent_level" to it.agent_level.toString(), "phone" to it.phone,
                 "only" to it.only, "agent_level_name" to c.db.levelName(it), "level_new" to "0", "level_new_name" to "")
         }
     }
@@ -258,7 +258,7 @@ internal fun baodanAddUser(c: Call): Any? {
     if (c.str("pwd") != c.str("true_pwd")) refuse("两次密码不一致")
     val uid = (c.db.users.maxOfOrNull { it.uid } ?: 0) + 1
     val name = c.str("real_name").ifBlank { phone.take(3) + "****" + phone.takeLast(4) }
-    val fans = c.db.levels.find { it.grade == 0 }?.name ?: ""
+    val fans = c.db.levels.find { it.grade == 1 }?.name ?: ""
     c.db.users += User(uid = uid, phone = phone, password = c.str("pwd"), nickname = name, agent_level_name = fans, only = "A" + (10000 + uid),
         spread_uid = inviter.uid, is_status = if (c.str("status") == "0") 1 else 0, add_time = now())
     c.db.baodan += BaodanUser(uid, c.me.uid, c.str("real_name"), c.str("spread_open"), c.str("is_promoter"))

@@ -84,8 +84,8 @@ open class GenUniModulesTmxUiComponentsXButtonXButton : XComponentStandIn {
     }
     private fun tap() {
         `$emit`("click")
-        val formType = text("formType")
-        if (formType == "submit" || formType == "form") nearest(GenUniModulesTmxUiComponentsXFormXForm::class.java)?.submit()
+        // only a submit button submits its form; any other runs its click alone
+        if (text("formType") == "submit") nearest(GenUniModulesTmxUiComponentsXFormXForm::class.java)?.submit()
     }
 }
 

@@ -67,11 +67,10 @@ class AccountTest {
     fun registerChecksStopTheForm() {
         openRegister()
         assertEquals(listOf("请输入正确的手机号 (error)"), toasts(run("type 4 12900000009", "tap 获取验证码")))
-        // password under 6: the form's message, and the server keeps no account
+        // password under 6: one request, the server's message, and no account
         run("type 3 新用户", "type 4 13900000009", "tap 9")
-        val short = run("type 7 abc", "tap 立即注册")
-        assertEquals("请输入密码 (error)", toasts(short).first())
-        run("wait 600")
+        assertEquals(listOf("密码长度不能小于6位 (error)"), toasts(run("type 7 abc", "tap 立即注册")))
+        assertEquals(1, host.server.lines.count { it.startsWith("POST /api/register ") })
         assertNull(host.server.user("13900000009"))
         // agreement unticked: the drawer
         run("tap 9", "type 7 abcdef")
@@ -87,7 +86,8 @@ class AccountTest {
     fun resetPasswordWithACodeThenOnlyTheNewOneSignsIn() {
         run("tap 我的", "tap 登录/注册", "tap 忘记密码", "type 2 13800000002", "type 5 654321", "tap 获取验证码")
         assertEquals(listOf("验证码发送成功 (success)"), toasts(run("tap 7")))
-        assertEquals("密码重置成功 (success)", toasts(run("type 3 ${code("13800000002")}", "tap 确认")).first())
+        assertEquals(listOf("密码重置成功 (success)"), toasts(run("type 3 ${code("13800000002")}", "tap 确认")))
+        assertEquals(1, host.server.lines.count { it.startsWith("POST /api/register/reset ") })
         assertTrue(run("wait 600").startsWith("== pages/login/login =="))
         assertEquals("654321", host.server.user("13800000002")!!["password"])
         assertEquals(listOf("账号或密码错误 (error)"), toasts(run("type 2 13800000002", "type 3 123456", "tap 4", "tap 登入")))
@@ -122,7 +122,7 @@ class AccountTest {
         assertTrue(page, page.contains("138****0001"))
         assertEquals(listOf("请输入正确的手机号"), toasts(run("type 1 1290000", "tap 发送验证码")))
         run("type 1 13911112222", "tap 发送验证码")
-        assertTrue(code("13911112222").length == 6)
+        assertTrue(host.server.lines.any { it.startsWith("SMS to 13911112222") })
     }
 
     @Test
@@ -130,7 +130,7 @@ class AccountTest {
         signIn("13800000001", "123456")
         run("tap 1", "tap 1")
         val done = run("tap 确定")
-        assertEquals(listOf("ok (success)"), toasts(done))
+        assertEquals(listOf("上传成功 (success)"), toasts(done))
         val avatar = host.server.user("13800000001")!!["avatar"].toString()
         assertTrue(avatar, avatar.startsWith("http://127.0.0.1:") && avatar.contains("/uploads/"))
         assertTrue(run("back").contains("[image $avatar]"))

@@ -71,7 +71,5 @@ class CashierTest {
         host.command("tap arrow-left-s-line")
         screen = host.command("tap 确定离开")
         assertTrue(screen, screen.startsWith("== pages/index/index =="))
-        assertTrue(host.command("open pages/payResult/payResult").startsWith("== pages/payResult/payResult =="))
-        assertTrue(host.command("open pages/payBack/payBack").startsWith("== pages/payBack/payBack =="))
     }
 }

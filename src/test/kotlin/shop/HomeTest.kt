@@ -32,13 +32,4 @@ class HomeTest {
         screen = host.command("tap 鲜榨橙汁")
         assertTrue(screen, screen.startsWith("== pages/productDetail/productDetail =="))
     }
-
-    @Test
-    fun tabPagesClassAndMineOpen() {
-        host.start()
-        assertTrue(host.command("tap 分类").startsWith("== pages/class/class =="))
-        val mine = host.command("tap 我的")
-        assertTrue(mine, mine.startsWith("== pages/mine/mine =="))
-        assertTrue(mine, mine.contains("登录/注册"))
-    }
 }

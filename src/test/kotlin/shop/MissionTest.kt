@@ -47,7 +47,7 @@ class MissionTest {
         var screen = host.command("wait 600")
         assertTrue(screen, screen.startsWith("== pages/myApply/myApply =="))
         assertTrue(screen, screen.contains("邀请人: 王五 / Tel: 13900000005"))
-        assertTrue(screen, screen.contains("审核状态: 审核中"))
+        assertFalse(screen, screen.contains("审核时间"))
 
         screen = host.command("tap 已通过")
         assertTrue(screen, screen.contains("邀请人: 李四 / Tel: 13900000004"))

@@ -88,6 +88,8 @@ class OrderTest {
         addAddress()
         assertTrue(host.command("tap 关闭").contains("张三 13800000002 广东省 深圳市 南山区 科技园路1号"))
         assertEquals("请阅读并同意购买协议 (error)", toast(host.command("tap 提交订单")))
+        assertTrue(host.command("tap 《购买协议》").let { host.command("wait 500") }.contains("下单即表示您已确认商品信息"))
+        host.command("back")
         assertTrue(host.command("log").lines().none { it.startsWith("server: POST /api/order/create") })
     }
 

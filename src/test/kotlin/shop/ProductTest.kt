@@ -95,6 +95,14 @@ class ProductTest {
     }
 
     @Test
+    fun aFanBuysTheProductForFans() {
+        host.signIn("13800000014")
+        open(14)
+        val screen = host.command("tap 立即购买")
+        assertTrue(screen, screen.contains("[确定]") && !screen.contains("-- modal"))
+    }
+
+    @Test
     fun favouriteTurnsOnAndOffAndTheServerKeepsIt() {
         signIn()
         var screen = open(2)

@@ -340,7 +340,7 @@ open class GenPagesOrderConfirmOrderConfirm : Page {
                 )),
                 _cE("text", null, "我已阅读并同意"),
                 _cE("text", _uM("class" to "agree_link", "onClick" to fun(){
-                    _ctx.goAgree(8);
+                    _ctx.goAgree(9);
                 }
                 ), "《购买协议》", 8, _uA(
                     "onClick"

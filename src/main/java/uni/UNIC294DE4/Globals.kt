@@ -7,9 +7,10 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 /**
- * Server timestamps are in seconds; the text is "yyyy-MM-dd HH:mm:ss" in the device's time zone.
+ * Server timestamps are in seconds; the text is "yyyy-MM-dd HH:mm:ss" in the device's time zone, empty for no number.
  */
 fun timestampToDate(ts: Number): String {
+    if (ts.toDouble().isNaN()) return ""
     return SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date((ts.toDouble() * 1000).toLong()))
 }
 

@@ -21,7 +21,6 @@ internal class Visit(var id: Int = 0, var uid: Int = 0, var product_id: Int = 0,
 
 private val groomNames = mapOf("best" to 1, "hot" to 2, "new" to 3, "benefit" to 4)
 
-
 internal fun productBrief(p: Product): Map<String, Any?> =
     mapOf("id" to p.id, "store_name" to p.store_name, "image" to p.image, "price" to p.price, "sales" to p.sales.toString())
 

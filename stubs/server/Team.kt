@@ -258,7 +258,7 @@ internal fun baodanAddUser(c: Call): Any? {
     if (c.str("pwd") != c.str("true_pwd")) refuse("两次密码不一致")
     val uid = (c.db.users.maxOfOrNull { it.uid } ?: 0) + 1
     val name = c.str("real_name").ifBlank { phone.take(3) + "****" + phone.takeLast(4) }
-    val fans = c.db.levels.find { it.grade == 1 }?.name ?: ""
+    val fans = c.db.levels.minByOrNull { it.grade }?.name ?: ""
     c.db.users += User(uid = uid, phone = phone, password = c.str("pwd"), nickname = name, agent_level_name = fans, only = "A" + (10000 + uid),
         spread_uid = inviter.uid, is_status = if (c.str("status") == "0") 1 else 0, add_time = now())
     c.db.baodan += BaodanUser(uid, c.me.uid, c.str("real_name"), c.str("spread_open"), c.str("is_promoter"))

@@ -140,6 +140,8 @@ class TeamTest {
         assertEquals("两次密码不一致 (error)", toastAfter("type 6 123457", "tap 提交"))
         assertEquals("推广码不存在 (error)", toastAfter("type 6 123456", "tap 提交"))
         assertEquals(null, host.server.user("13900000021"))
+        // a refused submit leaves the form usable
+        assertEquals("提交成功 (success)", toastAfter("type 2 A10012", "tap 提交"))
     }
 
     @Test

@@ -142,10 +142,13 @@ open class GenPagesAddBdPeopleAddBdPeople : Page {
                 "is_promoter" to this.is_promoter,
                 "only_f" to this.only_f
             )
-            await(appListApi.appAddUser(data))
-            hideXloading()
+            try {
+                await(appListApi.appAddUser(data))
+            } finally {
+                hideXloading()
+                this.lock = false
+            }
             showToast(XTOAST_TYPE(bgColor = "#43a761", icon = "success", title = "提交成功", iconColor = "#43a761", duration = 500))
-            this.lock = false
             setTimeout(fun(){
                 uni_navigateBack(null)
             }, 500)

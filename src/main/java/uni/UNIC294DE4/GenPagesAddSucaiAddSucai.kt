@@ -164,8 +164,10 @@ open class GenPagesAddSucaiAddSucai : Page {
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "提交中..", fontSize = 16));
             try {
                 await(sucaiApi.mySckAdd(form()));
-            } finally {
+            } catch (e: Throwable) {
                 lock = false;
+                hideXloading();
+                throw e;
             }
             submitted();
         });

@@ -66,7 +66,7 @@ class AddressTest {
     @Test
     fun setAnotherDefaultThenDelete() {
         assertEquals(listOf("操作成功 (success)"), toasts(run("tap 5")))
-        assertTrue(run("screen").contains("[5] ◉ 设为默认"))
+        assertTrue(run("screen").contains("默认\n北京市北京市海淀区中关村大街2号\n[2] ◉ 设为默认"))
         val list = run("back", "tap 地址管理", "wait 400")
         assertTrue(list, list.indexOf("默认\n北京市北京市海淀区中关村大街2号") in 0 until list.indexOf("体育西路1号"))
         assertEquals(1, list.lines().count { it == "默认" })

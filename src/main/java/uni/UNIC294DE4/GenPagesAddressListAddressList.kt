@@ -215,6 +215,7 @@ open class GenPagesAddressListAddressList : Page {
             await(addressApi.setDefault(_uO("id" to kVal)))
             hideXloading()
             showToast(XTOAST_TYPE("#43a761", null, null, null, "success", "操作成功", null, "#43a761", 1000))
+            await(this.getList())
         }
         )
     }

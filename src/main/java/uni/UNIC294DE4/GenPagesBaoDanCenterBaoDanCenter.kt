@@ -80,7 +80,7 @@ open class GenPagesBaoDanCenterBaoDanCenter : io.dcloud.uniapp.framework.Page {
         }, __ins)
         onReachBottom(fun(){
             // "more" is set once a page came back shorter than the limit
-            if (this?.more == true) {
+            if (this?.more == true || this?.loading == true) {
                 return
             }
             this.page++
@@ -192,6 +192,8 @@ open class GenPagesBaoDanCenterBaoDanCenter : io.dcloud.uniapp.framework.Page {
     open fun gen_getList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
+            this.loading = true
+            try {
             val params = _uO(
                 "page" to this.page,
                 "limit" to this.limit
@@ -223,8 +225,10 @@ open class GenPagesBaoDanCenterBaoDanCenter : io.dcloud.uniapp.framework.Page {
                 this.more = false
             }
 
+            } finally {
             hideXloading()
             this.loading = false
+            }
         }
         )
     }

@@ -80,7 +80,7 @@ open class GenPagesBillBill : Page {
         }
         , __ins)
         onLoad(fun(options: OnLoadOptions) {
-            this.type = options["type"] ?: ""
+            this.type = options["type"] ?: "0"
             setTimeout(fun() {
                 this.getList()
             }

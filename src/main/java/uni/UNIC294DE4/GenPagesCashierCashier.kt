@@ -147,6 +147,9 @@ open class GenPagesCashierCashier : Page {
                     }
                     return@w
                 } else if (this.paytype == "yue") {
+                    if (this.payInfo == null) {
+                        return@w
+                    }
                     if (parseFloat(this.payInfo!!.now_money) < this.payPrice) {
                         showToast(XTOAST_TYPE(title = "余额不足", duration = 500));
                         return@w

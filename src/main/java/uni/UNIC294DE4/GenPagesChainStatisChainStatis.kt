@@ -78,7 +78,7 @@ open class GenPagesChainStatisChainStatis : Page {
             }, 300);
         }, __ins)
         onReachBottom(fun() {
-            if (this.more) {
+            if (this.more || this.loading) {
                 return;
             }
             this.page++;
@@ -162,6 +162,7 @@ open class GenPagesChainStatisChainStatis : Page {
         set(value) {
             this.`$data`["empty"] = value
         }
+    private var listSeq = 0
     open var tabChange = ::gen_tabChange_fn
     open fun gen_tabChange_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
@@ -254,7 +255,8 @@ open class GenPagesChainStatisChainStatis : Page {
     }
     open var getList = ::gen_getList_fn
     open fun gen_getList_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
+            val seq = ++this.listSeq;
             this.loading = true;
             showLoading(XLOADINGS_TYPE("#5845ff", "#fff", null, 40, null, "加载中..", 16));
             var params = _uO(
@@ -264,18 +266,26 @@ open class GenPagesChainStatisChainStatis : Page {
                 "page" to this.page,
                 "sort" to this.sort
             );
-            val res = await(userApi.getSpreadPeople(params));
-            val res2 = JSON.parse<peopleRes>(JSON.stringify(res))!!;
-            this.count = res2.count;
-            this.tabList[0].title = "一级(" + res2.total.toString(10) + ")";
-            this.tabList[1].title = "二级(" + res2.totalLevel.toString(10) + ")";
-            this.more = res2.list.length < this.limit;
-            this.list = this.list.concat(res2.list);
-            if (numberEquals(this.list.length, 0)) {
-                this.more = false;
+            try {
+                val res = await(userApi.getSpreadPeople(params));
+                if (seq != this.listSeq) {
+                    return@w;
+                }
+                val res2 = JSON.parse<peopleRes>(JSON.stringify(res))!!;
+                this.count = res2.count;
+                this.tabList[0].title = "一级(" + res2.total.toString(10) + ")";
+                this.tabList[1].title = "二级(" + res2.totalLevel.toString(10) + ")";
+                this.more = res2.list.length < this.limit;
+                this.list = this.list.concat(res2.list);
+                if (numberEquals(this.list.length, 0)) {
+                    this.more = false;
+                }
+            } finally {
+                if (seq == this.listSeq) {
+                    hideXloading();
+                    this.loading = false;
+                }
             }
-            hideXloading();
-            this.loading = false;
         })
     }
     override fun `$render`(): Any? {

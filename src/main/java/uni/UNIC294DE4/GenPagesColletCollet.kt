@@ -86,7 +86,7 @@ open class GenPagesColletCollet : Page {
         }, __ins);
         onReachBottom(fun(){
             // 页面触底时触发
-            if (!(this_.more) && !(this_.opStatus)) {
+            if (!(this_.more) && !(this_.opStatus) && !(this_.loading) && !(this_.empty)) {
                 this_.page++
                 this_.getList()
             }
@@ -243,22 +243,26 @@ open class GenPagesColletCollet : Page {
     open fun gen_getList_fn(): UTSPromise<Unit> = wrapUTSPromise {
         this.loading = true;
         showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16));
-        val response: collectRes = JSON.parse<collectRes>(JSON.stringify(await(userApi.getCollect(this.page, this.limit))))!!;
-        this.list = this.list.concat(response.list);
-        this.count = response.count;
-        this.loading = false;
-        if (response.list.length < this.limit) {
-            this.more = true;
-        } else {
-            this.more = false;
+        try {
+            val response: collectRes = JSON.parse<collectRes>(JSON.stringify(await(userApi.getCollect(this.page, this.limit))))!!;
+            this.list = this.list.concat(response.list);
+            this.count = response.count;
+            this.loading = false;
+            if (response.list.length < this.limit) {
+                this.more = true;
+            } else {
+                this.more = false;
+            }
+            if (numberEquals(this.list.length, 0)) {
+                this.empty = true;
+                this.more = false;
+            } else {
+                this.empty = false;
+            }
+        } finally {
+            this.loading = false;
+            hideXloading();
         }
-        if (numberEquals(this.list.length, 0)) {
-            this.empty = true;
-            this.more = false;
-        } else {
-            this.empty = false;
-        }
-        hideXloading();
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -80,7 +80,7 @@ open class GenPagesCultivateCultivate : Page {
         , __ins)
         onReachBottom(fun(){
             // "more" is set once the last page has been loaded
-            if (this.more) {
+            if (this.more || this.loading) {
                 return
             }
             this.page++
@@ -169,6 +169,7 @@ open class GenPagesCultivateCultivate : Page {
         return wrapUTSPromise(suspend {
             this.loading = true
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
+            try {
             val res = JSON.parse<CultivateRes>(JSON.stringify(await(userApi.getCultivate(this.page, this.limit)) as UTSJSONObject))!!
             this.money_all = res.money_all
             res.lists.data.forEach(fun(item: CultivateResListsDataItem){
@@ -181,8 +182,10 @@ open class GenPagesCultivateCultivate : Page {
             if (numberEquals(this.list.length, 0)) {
                 this.more = false
             }
+            } finally {
             hideXloading()
             this.loading = false
+            }
         }
         )
     }

@@ -74,7 +74,7 @@ open class GenPagesCxPointCxPoint : Page {
             }, 300)
         }, __ins)
         onReachBottom(fun(){
-            if (this.isNoMore) {
+            if (this.isNoMore || this.listLoading) {
                 return
             }
             this.page++;
@@ -166,6 +166,7 @@ open class GenPagesCxPointCxPoint : Page {
     open var cx_integral: String by `$data`
     open var list: UTSArray<listItem> by `$data`
     open var isNoMore: Boolean by `$data`
+    private var listLoading: Boolean = false
     @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
         return _uM("page" to 1, "cx_integral" to "", "list" to UTSArray<listItem>(), "isNoMore" to false)
@@ -181,16 +182,21 @@ open class GenPagesCxPointCxPoint : Page {
     open var getList = ::gen_getList_fn;
     open fun gen_getList_fn(): UTSPromise<kotlin.Unit> {
         return wrapUTSPromise(suspend {
+            this.listLoading = true;
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16));
-            val obj = await(userApi.getCxPoint(this.page)) as UTSJSONObject;
-            val data = JSON.parse<pointRes>(JSON.stringify(obj));
-            this.cx_integral = data!!.cx_integral;
-            for (item in data.lists.data) {
-                item.add_time_cn = timestampToDate(item.add_time) as String;
+            try {
+                val obj = await(userApi.getCxPoint(this.page)) as UTSJSONObject;
+                val data = JSON.parse<pointRes>(JSON.stringify(obj));
+                this.cx_integral = data!!.cx_integral;
+                for (item in data.lists.data) {
+                    item.add_time_cn = timestampToDate(item.add_time) as String;
+                }
+                this.isNoMore = data.lists.data.length < 15;
+                this.list = this.list.concat(data.lists.data) as UTSArray<listItem>;
+            } finally {
+                this.listLoading = false;
+                hideXloading();
             }
-            this.isNoMore = data.lists.data.length < 15;
-            this.list = this.list.concat(data.lists.data) as UTSArray<listItem>;
-            hideXloading();
         });
     }
     companion object {

@@ -207,8 +207,8 @@ open class GenPagesDiscountShopDiscountShop : Page {
                 return item.cate_name != "销冠工具";
             }
             );
-            if (_res.length > 0) {
-                this.activeId = _res[0].id;
+            if (this.tabList.length > 0) {
+                this.activeId = this.tabList[0].id;
             }
             await(this.getProduct());
         });

@@ -37,9 +37,10 @@ open class GenPagesDiscoverDiscover : Page {
             }, 300)
         }, __ins)
         onReachBottom(fun(){
-            if (this.isNoMore) {
+            if (this.isNoMore || this.loadingMore) {
                 return
             }
+            this.loadingMore = true
             this.page++
             this.getList("normal")
         }, __ins)
@@ -49,6 +50,7 @@ open class GenPagesDiscoverDiscover : Page {
     open var list: UTSArray<Article> by `$data`
     open var isNoMore: Boolean by `$data`
     open var videoSrc: String by `$data`
+    private var loadingMore: Boolean = false
     override fun `data`(): Map<String, Any?> {
         return _uM("page" to 1, "limit" to 8, "list" to UTSArray<Article>(), "isNoMore" to false, "videoSrc" to "")
     }
@@ -58,12 +60,21 @@ open class GenPagesDiscoverDiscover : Page {
             if (type != "init") {
                 showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16));
             }
-            // Round-trip the response through JSON to get typed items
-            val res = JSON.parse<UTSArray<Article>>(JSON.stringify(await(contentApi.getArticleList(1, this.page, this.limit))))!!;
-            this.isNoMore = res.length < this.limit;
-            this.list = this.list.concat(res);
-            if (type != "init") {
-                hideXloading();
+            try {
+                // Round-trip the response through JSON to get typed items
+                val res = JSON.parse<UTSArray<Article>>(JSON.stringify(await(contentApi.getArticleList(1, this.page, this.limit))))!!;
+                this.isNoMore = res.length < this.limit;
+                this.list = this.list.concat(res);
+            } catch (e: Throwable) {
+                if (type != "init") {
+                    this.page--
+                }
+                throw e
+            } finally {
+                if (type != "init") {
+                    hideXloading();
+                    this.loadingMore = false
+                }
             }
         })
     }

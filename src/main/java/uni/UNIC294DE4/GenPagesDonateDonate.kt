@@ -216,10 +216,13 @@ open class GenPagesDonateDonate : Page {
             console.log(params, "312313");
             this.lock = true;
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "提交中..", fontSize = 16));
-            await(donationApi.jzAdd(params));
-            hideXloading();
+            try {
+                await(donationApi.jzAdd(params));
+            } finally {
+                hideXloading();
+                this.lock = false;
+            }
             showToast(XTOAST_TYPE(bgColor = "#43a761", iconColor = "#43a761", icon = "success", title = "申请已提交", duration = 500));
-            this.lock = false;
             setTimeout(fun(){
                 navigateBack(null);
             }

@@ -17,6 +17,7 @@ import io.dcloud.uniapp.framework.onPageScroll
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._cC
@@ -76,6 +77,13 @@ open class GenPagesForgetForget : Page {
         , __ins)
         onPageShow(fun(){
             uni__emit("onShow", fun(){})
+        }
+        , __ins)
+        onUnload(fun(){
+            if (this@GenPagesForgetForget.timer != null) {
+                clearInterval(this@GenPagesForgetForget.timer!!)
+                this@GenPagesForgetForget.timer = null
+            }
         }
         , __ins)
     }

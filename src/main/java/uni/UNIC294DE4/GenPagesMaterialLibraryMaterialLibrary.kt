@@ -81,7 +81,7 @@ open class GenPagesMaterialLibraryMaterialLibrary(__ins: ComponentInternalInstan
             );
             this.list.unshift(TABS_ITEM_INFO(title = "全部", id = "0"));
             this.activeId = "0";
-            this.getSucaiLists();
+            await(this.getSucaiLists());
             this.loading = false;
             hideXloading();
         }
@@ -90,33 +90,45 @@ open class GenPagesMaterialLibraryMaterialLibrary(__ins: ComponentInternalInstan
     open fun gen_getSucaiLists_fn(): UTSPromise<Unit> {
         return wrapUTSPromise /* suspend */ {
             showLoading(XLOADINGS_TYPE("#5845ff", "#fff", null, 40, null, "加载中..", 16, null, null));
-            val params = _uO("page" to page, "sck_type_id" to if (activeId == "0") {
-                ""
-            } else {
-                activeId
-            }, "limit" to limit);
-            val res = await(sucaiApi.sckLists(params));
-            val resData = JSON.parse<mRefs>(JSON.stringify(res));
-            val tempSucaiList = resData!!.data;
-            for (item in tempSucaiList) {
-                if (!numberEquals(item.good_id, 0) && item.good != null) {
-                    // rebuild the nested goods object as a typed goodInfo
-                    val goodData = JSON.parseObject<goodInfo>(JSON.stringify(item.good));
-                    item["good"] = goodInfo(id = goodData?.id, image = goodData?.image, store_name = goodData?.store_name, price = goodData?.price, sales = goodData?.sales);
+            this.loading = true;
+            val reqType = activeId;
+            val reqPage = page;
+            try {
+                val params = _uO("page" to page, "sck_type_id" to if (activeId == "0") {
+                    ""
+                } else {
+                    activeId
+                }, "limit" to limit);
+                val res = await(sucaiApi.sckLists(params));
+                if (reqType != activeId || !numberEquals(reqPage, page)) {
+                    return@wrapUTSPromise;
                 }
+                val resData = JSON.parse<mRefs>(JSON.stringify(res));
+                val tempSucaiList = resData!!.data;
+                for (item in tempSucaiList) {
+                    if (!numberEquals(item.good_id, 0) && item.good != null) {
+                        // rebuild the nested goods object as a typed goodInfo
+                        val goodData = JSON.parseObject<goodInfo>(JSON.stringify(item.good));
+                        item["good"] = goodInfo(id = goodData?.id, image = goodData?.image, store_name = goodData?.store_name, price = goodData?.price, sales = goodData?.sales);
+                    }
+                }
+                if (numberEquals(this.page, 1)) {
+                    sucaiList = tempSucaiList;
+                } else {
+                    sucaiList = sucaiList.concat(tempSucaiList);
+                }
+                this.empty = sucaiList.length == 0;
+                this.more = if (tempSucaiList.length >= limit) {
+                    false;
+                } else {
+                    true;
+                }
+            } finally {
+                if (reqType == activeId && numberEquals(reqPage, page)) {
+                    this.loading = false;
+                }
+                hideXloading();
             }
-            if (numberEquals(this.page, 1)) {
-                sucaiList = tempSucaiList;
-            } else {
-                sucaiList = sucaiList.concat(tempSucaiList);
-            }
-            this.more = if (tempSucaiList.length >= limit) {
-                false;
-            } else {
-                true;
-            }
-            this.loading = false;
-            hideXloading();
         }
     }
     open var tabChange = ::gen_tabChange_fn
@@ -300,7 +312,11 @@ open class GenPagesMaterialLibraryMaterialLibrary(__ins: ComponentInternalInstan
                                 },
                                 if (numberEquals(sucais.type, 2)) {
                                     _cE("view", _uM("key" to 1, "class" to "sucaiItem_content_video"), _uA(
-                                        _cV(_component_video, _uM("src" to sucais.videos, "controls" to "", "width" to "160rpx", "height" to "160rpx", "poster" to (sucais.images as UTSArray<String>)[0]), null, 8, _uA(
+                                        _cV(_component_video, _uM("src" to sucais.videos, "controls" to "", "width" to "160rpx", "height" to "160rpx", "poster" to if (sucais.images != null && (sucais.images as UTSArray<String>).length > 0) {
+                                            (sucais.images as UTSArray<String>)[0]
+                                        } else {
+                                            ""
+                                        }), null, 8, _uA(
                                             "src",
                                             "poster"
                                         ))
@@ -309,7 +325,7 @@ open class GenPagesMaterialLibraryMaterialLibrary(__ins: ComponentInternalInstan
                                     _cC("v-if", true)
                                 }
                             )),
-                            if (!numberEquals(sucais.good_id, 0)) {
+                            if (!numberEquals(sucais.good_id, 0) && sucais.good != null) {
                                 _cE("view", _uM("key" to 0, "class" to "sucaiItem_bottom_goods", "onClick" to fun(){
                                     previewGoods(sucais.good as goodInfo);
                                 }), _uA(
@@ -386,7 +402,7 @@ open class GenPagesMaterialLibraryMaterialLibrary(__ins: ComponentInternalInstan
         }
         , __ins);
         onReachBottom(fun(){
-            if (this.more) {
+            if (this.more || this.loading) {
                 return;
             }
             this.page++;

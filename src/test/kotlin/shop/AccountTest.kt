@@ -164,6 +164,8 @@ class AccountTest {
 
     @Test
     fun agreementsShowTheServerTextsAndLinksOpenTheWebStandIn() {
+        assertTrue(run("tap 我的", "tap 隐私协议", "wait 400").contains("我们重视您的隐私"))
+        run("back")
         signIn("13800000001", "123456")
         val privacy = run("tap 隐私协议", "wait 400")
         assertTrue(privacy, privacy.contains("隐私政策") && privacy.contains("我们重视您的隐私"))

@@ -472,7 +472,7 @@ open class GenPagesMineMine : Page {
                                     _cV(_component_x_col, utsMapOf("span" to 4), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             _cE("view", utsMapOf("class" to "useModule_box_item", "onClick" to fun(){
-                                                goRouter("dakaMission")
+                                                goRouterAuth("dakaMission")
                                             }), _uA(
                                                 _cV(_component_x_icon, utsMapOf("fontSize" to "44rpx", "name" to "user-line")),
                                                 _cE("text", utsMapOf("class" to "useModule_box_item_title"), "打卡签到")
@@ -484,7 +484,7 @@ open class GenPagesMineMine : Page {
                                     _cV(_component_x_col, utsMapOf("span" to 4), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             _cE("view", utsMapOf("class" to "useModule_box_item", "onClick" to fun(){
-                                                goRouter("materialLibrary")
+                                                goRouterAuth("materialLibrary")
                                             }), _uA(
                                                 _cV(_component_x_icon, utsMapOf("fontSize" to "44rpx", "name" to "file-cloud-line")),
                                                 _cE("text", utsMapOf("class" to "useModule_box_item_title"), "素材库")
@@ -496,7 +496,7 @@ open class GenPagesMineMine : Page {
                                     _cV(_component_x_col, utsMapOf("span" to 4), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             _cE("view", utsMapOf("class" to "useModule_box_item", "onClick" to fun(){
-                                                goRouter("loveDonation")
+                                                goRouterAuth("loveDonation")
                                             }), _uA(
                                                 _cV(_component_x_icon, utsMapOf("fontSize" to "44rpx", "name" to "hand-heart-fill")),
                                                 _cE("text", utsMapOf("class" to "useModule_box_item_title"), "爱心捐赠")
@@ -590,10 +590,6 @@ open class GenPagesMineMine : Page {
     }
     open var goRouter = ::gen_goRouter_fn
     open fun gen_goRouter_fn(str: String) {
-        if (!isLogin) {
-            uni_navigateTo(NavigateToOptions(url = "/pages/login/login"))
-            return
-        }
         uni_navigateTo(NavigateToOptions(url = "/pages/" + str + "/" + str))
     }
     open var goRefundOrder = ::gen_goRefundOrder_fn

@@ -282,6 +282,7 @@ open class GenPagesMyApplyMyApply : Page {
                 missionApi.dakaDel(_uO("id" to id)).then(fun(res){
                     hideXloading();
                     showToast(XTOAST_TYPE("#43a761", null, null, null, "success", "操作成功", null, "#43a761", 1000));
+                    this.page = 1;
                     this.getDakaLists();
                 }
                 );

@@ -83,6 +83,7 @@ class MaterialTest {
         screen = host.command("tap 确定")
         assertEquals("操作成功 (success)", toastOf(screen))
         assertFalse(screen, screen.contains("矿泉水整箱特惠。"))
+        assertTrue(screen, screen.contains("暂无数据"))
         assertFalse(host.command("tap 全部").contains("矿泉水整箱特惠。"))
     }
 

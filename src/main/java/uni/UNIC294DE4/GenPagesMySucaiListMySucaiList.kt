@@ -72,7 +72,7 @@ open class GenPagesMySucaiListMySucaiList : Page {
         onReachBottom(fun() {
             // more is true once a fetch returned fewer than limit items. It means the end was
             // reached, so scrolling further sends no request.
-            if (this.more) {
+            if (this.more || this.loading) {
                 return
             }
             // Advances the page before fetching; getSucaiLists appends any page other than 1 to
@@ -218,10 +218,9 @@ open class GenPagesMySucaiListMySucaiList : Page {
                                         ,
                                         if (isTrue(numberEquals(sucais.type, 2))) {
                                             // Type 2 items show a video. The poster is the first
-                                            // entry of images, so this branch expects images to be
-                                            // present.
+                                            // entry of images, or empty when there are none.
                                             _cE("view", _uM("key" to 1, "class" to "sucaiItem_content_video"), _uA(
-                                                _cV(_component_video, _uM("src" to sucais.videos, "controls" to "", "width" to "160rpx", "height" to "160rpx", "poster" to (sucais.images as UTSArray<String>)[0]), null, 8, _uA(
+                                                _cV(_component_video, _uM("src" to sucais.videos, "controls" to "", "width" to "160rpx", "height" to "160rpx", "poster" to (if (sucais.images != null && (sucais.images as UTSArray<String>).length > 0) { (sucais.images as UTSArray<String>)[0] } else { "" })), null, 8, _uA(
                                                     "src",
                                                     "poster"
                                                 ))
@@ -232,9 +231,9 @@ open class GenPagesMySucaiListMySucaiList : Page {
                                     ))
                                 ))
                             )),
-                            if (isTrue(!numberEquals(sucais.good_id, 0))) {
-                                // The goods card only shows when good_id is not 0. It reads
-                                // good_msg, which getSucaiLists fills only when the item also
+                            if (isTrue(!numberEquals(sucais.good_id, 0) && sucais.good_msg != null)) {
+                                // The goods card only shows when good_id is not 0 and good_msg
+                                // is set; getSucaiLists fills it only when the item also
                                 // carries good.
                                 _cE("view", _uM("key" to 0, "class" to "sucaiItem_bottom_goods", "onClick" to fun(){
                                     this.previewGoods(sucais.good_msg as goodInfo__1)
@@ -365,6 +364,7 @@ open class GenPagesMySucaiListMySucaiList : Page {
             this.list.unshift(TABS_ITEM_INFO(title = "全部", id = "0"))
             // Selection is reset to "全部" each time categories reload, e.g. on every page show.
             this.activeId = "0"
+            this.page = 1
             // Not awaited. The list fetch runs on its own and manages its own loading state.
             this.getSucaiLists()
             this.loading = false
@@ -379,6 +379,7 @@ open class GenPagesMySucaiListMySucaiList : Page {
     open fun gen_getSucaiLists_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
+            this.loading = true
             // Sends the current page, limit and status. The category id "0" is sent as "", i.e. no
             // category filter.
             val res = await(sucaiApi.mySckLists(_uO("page" to this.page, "sck_type_id" to (if (this.activeId == "0") {
@@ -415,6 +416,7 @@ open class GenPagesMySucaiListMySucaiList : Page {
             } else {
                 true
             }
+            this.empty = this.sucaiList.length == 0
             this.loading = false
             hideXloading()
         }
@@ -481,7 +483,8 @@ open class GenPagesMySucaiListMySucaiList : Page {
                 sucaiApi.mySckDelete(_uO("id" to id)).then(fun(res) {
                     hideXloading()
                     showToast(XTOAST_TYPE(bgColor = "#43a761", icon = "success", title = "操作成功", iconColor = "#43a761", duration = 1000))
-                    // Refetches using the current page, category and status.
+                    // Refetches from page 1 using the current category and status.
+                    this.page = 1
                     this.getSucaiLists()
                 }
                 )

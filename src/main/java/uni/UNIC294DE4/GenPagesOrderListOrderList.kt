@@ -130,12 +130,15 @@ open class GenPagesOrderListOrderList : Page {
         return wrapUTSPromise(suspend {
             this.loading = true;
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", title = "加载中..", color = "#fff", size = 40, fontSize = 16));
-            val res = await(orderApi.getOrderList(this.activeId, this.page, this.limit));
-            val list = JSON.cacheParseGson.fromJson<UTSArray<Order>>(JSON.stringify(res), `GenPagesOrderListOrderList$gen_getList_fn$1$invokeSuspend$$inlined$parseType$default$1`().getType());
-            this.more = list.length < this.limit;
-            this.orderList = this.orderList.concat(list);
-            this.loading = false;
-            hideXloading();
+            try {
+                val res = await(orderApi.getOrderList(this.activeId, this.page, this.limit));
+                val list = JSON.cacheParseGson.fromJson<UTSArray<Order>>(JSON.stringify(res), `GenPagesOrderListOrderList$gen_getList_fn$1$invokeSuspend$$inlined$parseType$default$1`().getType());
+                this.more = list.length < this.limit;
+                this.orderList = this.orderList.concat(list);
+            } finally {
+                this.loading = false;
+                hideXloading();
+            }
         });
     }
     open var goBack = ::gen_goBack_fn;

@@ -597,7 +597,7 @@ open class GenPagesProductDetailProductDetail : Page {
                 return@w
             }
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "操作中..", fontSize = 16))
-            if (this.good == null || this.good!!.storeInfo?.userCollect != false) {
+            if (this.good?.storeInfo?.userCollect == true) {
                 await(productApi.productcollectDel(_uO("id" to _uA(
                         this.id
                     ), "category" to "product")))
@@ -606,7 +606,7 @@ open class GenPagesProductDetailProductDetail : Page {
                 showToast(XTOAST_TYPE(bgColor = "#43a761", icon = "success", title = "取消成功", iconColor = "#43a761", duration = 500))
             } else {
                 await(productApi.productcollectAdd(_uO("id" to this.id, "product" to "product")))
-                this.good!!.storeInfo.userCollect = true
+                this.good?.storeInfo?.userCollect = true
                 hideXloading()
                 showToast(XTOAST_TYPE(bgColor = "#43a761", icon = "success", title = "收藏成功", iconColor = "#43a761", duration = 500))
             }

@@ -40,7 +40,7 @@ open class GenPagesProductListProductList : Page {
             }, 300)
         }, __ins)
         onReachBottom(fun() {
-            if (this.more) {
+            if (this.more || this.loading) {
                 return
             }
             this.page++
@@ -154,16 +154,19 @@ open class GenPagesProductListProductList : Page {
         return wrapUTSPromise(suspend {
             this.loading = true
             showLoading(XLOADINGS_TYPE("#5845ff", "#fff", null, 40, null, "加载中..", 16))
-            var res = await(productApi.getProductData(this.keyword, this.page, this.limit, this.sid, this.cid, this.priceOrder, this.salesOrder))
-            // Round-trip through JSON to turn the response into typed Product objects
-            var list = JSON.parse<UTSArray<Product>>(JSON.stringify(res))
-            this.more = list!!.length < this.limit
-            this.list = this.list.concat(list!!)
-            if (numberEquals(this.list.length, 0)) {
-                this.more = false
+            try {
+                var res = await(productApi.getProductData(this.keyword, this.page, this.limit, this.sid, this.cid, this.priceOrder, this.salesOrder))
+                // Round-trip through JSON to turn the response into typed Product objects
+                var list = JSON.parse<UTSArray<Product>>(JSON.stringify(res))
+                this.more = list!!.length < this.limit
+                this.list = this.list.concat(list!!)
+                if (numberEquals(this.list.length, 0)) {
+                    this.more = false
+                }
+            } finally {
+                hideXloading()
+                this.loading = false
             }
-            hideXloading()
-            this.loading = false
         }
         )
     }

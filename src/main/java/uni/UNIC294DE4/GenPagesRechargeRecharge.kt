@@ -229,7 +229,7 @@ open class GenPagesRechargeRecharge : Page {
     open var checkbox: String by `$data`
     open var providerList: UTSArray<PayItem> by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("count" to "", "recharge_attention" to UTSArray<String>(), "payShow" to false, "checkbox" to "weixin", "providerList" to UTSArray<PayItem>())
+        return _uM("count" to "", "recharge_attention" to UTSArray<String>(), "payShow" to false, "checkbox" to "alipay", "providerList" to UTSArray<PayItem>())
     }
     open var confirmPay = ::gen_confirmPay_fn
     open fun gen_confirmPay_fn(): UTSPromise<Unit> {

@@ -243,7 +243,13 @@ open class GenPagesRefundFormRefundForm : Page {
                 }
                 )!!.id
             }, "text" to this.refund_reason_text, "uni" to this.uni)
-            await(orderApi.RefundSubmit(refund_arr))
+            try {
+                await(orderApi.RefundSubmit(refund_arr))
+            } catch (e: Throwable) {
+                this.lock = false
+                hideXloading()
+                throw e
+            }
             hideXloading()
             showToast(XTOAST_TYPE(iconColor = "#43a761", icon = "success", title = "申请已提交", bgColor = "#43a761", duration = 500))
             setTimeout(fun(){

@@ -80,9 +80,10 @@ open class GenPagesSearchSearch : Page {
             this.getHistory()
         }, __ins)
         onReachBottom(fun(){
-            if (!this.more) {
+            if (!this.more || this.loadingMore) {
                 return
             }
+            this.loadingMore = true
             this.page++
             this.getSearch()
         }, __ins)
@@ -205,6 +206,7 @@ open class GenPagesSearchSearch : Page {
     open var limit: Number by `$data`
     open var productList: UTSArray<Product> by `$data`
     open var more: Boolean by `$data`
+    private var loadingMore: Boolean = false
     override fun data(): Map<String, Any?> {
         return _uM("word" to "", "lrWidth" to "400rpx", "historyList" to UTSArray<String>(), "page" to 1, "limit" to 8, "productList" to UTSArray<Product>(), "more" to true)
     }
@@ -293,22 +295,26 @@ open class GenPagesSearchSearch : Page {
     open var getSearch = ::gen_getSearch_fn
     open fun gen_getSearch_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            showLoading(XLOADINGS_TYPE(
-                backgroundColor = "#5845ff",
-                color = "#fff",
-                size = 40,
-                title = "加载中..",
-                fontSize = 16
-            ))
-            var list = await(productApi.getProduct(this.word, this.page, this.limit)) as UTSArray<*>
-            this.productList = this.productList.concat(JSON.parse<UTSArray<Product>>(JSON.stringify(list))!!)
-            // a page shorter than the limit means there is nothing more to load
-            this.more = if (list.length < this.limit) {
-                false
-            } else {
-                true
+            try {
+                showLoading(XLOADINGS_TYPE(
+                    backgroundColor = "#5845ff",
+                    color = "#fff",
+                    size = 40,
+                    title = "加载中..",
+                    fontSize = 16
+                ))
+                var list = await(productApi.getProduct(this.word, this.page, this.limit)) as UTSArray<*>
+                this.productList = this.productList.concat(JSON.parse<UTSArray<Product>>(JSON.stringify(list))!!)
+                // a page shorter than the limit means there is nothing more to load
+                this.more = if (list.length < this.limit) {
+                    false
+                } else {
+                    true
+                }
+                hideXloading()
+            } finally {
+                this.loadingMore = false
             }
-            hideXloading()
         })
     }
     companion object {

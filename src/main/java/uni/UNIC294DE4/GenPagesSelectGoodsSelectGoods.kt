@@ -82,7 +82,7 @@ open class GenPagesSelectGoodsSelectGoods : Page {
             }, 300)
         }, instance)
         onReachBottom(fun(){
-            if (!__temp.hasMore) {
+            if (!__temp.hasMore || __temp.loading) {
                 return
             }
             __temp.page++
@@ -99,6 +99,7 @@ open class GenPagesSelectGoodsSelectGoods : Page {
     open var loading: Boolean by `$data`
     open var more: Boolean by `$data`
     open var empty: Boolean by `$data`
+    private var productSeq: Int = 0
     override fun data(): Map<String, Any?> {
         return _uM("activeId" to "0", "tabList" to UTSArray<TABS_ITEM_INFO>(), "page" to 1, "limit" to 10, "list" to UTSArray<Product>(), "hasMore" to false, "navHeight" to 80, "loading" to false, "more" to false, "empty" to false)
     }
@@ -223,16 +224,28 @@ open class GenPagesSelectGoodsSelectGoods : Page {
     open var getProduct = ::gen_getProduct_fn
     open fun gen_getProduct_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            val seq = ++productSeq
+            this.loading = true
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
-            val res = await(productApi.getCxProduct(page, limit, parseInt(activeId)))
-            var listNew = JSON.parse<UTSArray<Product>>(JSON.stringify(res))!!
-            list = list.concat(listNew)
-            if (listNew.length < limit) {
-                this.hasMore = false
-            } else {
-                this.hasMore = true
+            try {
+                val res = await(productApi.getCxProduct(page, limit, parseInt(activeId)))
+                if (seq == productSeq) {
+                    var listNew = JSON.parse<UTSArray<Product>>(JSON.stringify(res))!!
+                    list = list.concat(listNew)
+                    if (listNew.length < limit) {
+                        this.hasMore = false
+                    } else {
+                        this.hasMore = true
+                    }
+                    this.more = !this.hasMore
+                    this.empty = numberEquals(list.length, 0)
+                }
+            } finally {
+                if (seq == productSeq) {
+                    this.loading = false
+                    hideXloading()
+                }
             }
-            hideXloading()
         })
     }
     open var getCate = ::gen_getCate_fn

@@ -322,7 +322,11 @@ open class GenPagesSetSet : Page {
                 if (UTSAndroid.`typeof`(data) == "string") {
                     data = JSON.parseObject(data as String)
                 }
-                val result = JSON.parse<resultDataType>(JSON.stringify(data!! as UTSJSONObject) as String)!!
+                val result = if (data is UTSJSONObject) JSON.parse<resultDataType>(JSON.stringify(data) as String) else null
+                if (result == null) {
+                    showToast(XTOAST_TYPE("#f56c6c", icon = "error", title = "图片上传失败", iconColor = "#f56c6c", duration = 1000))
+                    return
+                }
                 if (result.status == 200) {
                     val imgRes = JSON.parse<upImgBackRes>(JSON.stringify(result.data))
                     this.form.avatar = imgRes!!.url

@@ -109,15 +109,24 @@ open class GenPagesUploadScreenshotUploadScreenshot : Page {
                 showToast(XTOAST_TYPE(iconColor = "#f56c6c", icon = "error", title = "请输入备注说明", bgColor = "#f56c6c", duration = 500));
                 return@w;
             }
-            val imagesArr: UTSArray<Any> = images.map(fun(item): Any {
+            val imagesArr: UTSArray<Any> = try { images.map(fun(item): Any {
                 val res = JSON.parse(item.response!!) as UTSJSONObject;
                 return (res["data"] as UTSJSONObject)["url"]!!;
             }
-            ); // 压平对象
+            ) } catch (e: Throwable) {
+                showToast(XTOAST_TYPE(iconColor = "#f56c6c", icon = "error", title = "请等待图片上传完成", bgColor = "#f56c6c", duration = 500));
+                return@w;
+            }; // 压平对象
             lock = true;
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "提交中..", fontSize = 16));
             val form = _uO("renwu_id" to renwu_id, "add_name" to add_name, "add_tel" to add_tel, "content" to content, "images" to imagesArr.join(","), "address" to address);
-            await(missionApi.dakaAdd(form));
+            try {
+                await(missionApi.dakaAdd(form));
+            } catch (e: Throwable) {
+                hideXloading();
+                lock = false;
+                return@w;
+            }
             hideXloading();
             showToast(XTOAST_TYPE(iconColor = "#43a761", icon = "success", title = "申请已提交", bgColor = "#43a761", duration = 500));
             lock = false;

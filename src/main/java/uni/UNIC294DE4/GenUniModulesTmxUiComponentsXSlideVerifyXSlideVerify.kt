@@ -286,6 +286,9 @@ open class GenUniModulesTmxUiComponentsXSlideVerifyXSlideVerify : VueComponent {
                 touchStart((e.changedTouches[0] as UniTouch).clientX, (e.changedTouches[0] as UniTouch).clientY)
             }
             fun handleTouchend(e: UniTouchEvent) {
+                if (isDrag.value) {
+                    return
+                }
                 touchEnd((e.changedTouches[0] as UniTouch).clientX)
             }
             val xSlideVerifyLabelAniAction = fun(){

@@ -62,7 +62,7 @@ open class GenPagesAfterSalesAfterSales : Page {
         }
         , __ins)
         onReachBottom(fun(){
-            if (this.more) {
+            if (this.more || this.loading) {
                 return;
             }
             ;
@@ -123,17 +123,27 @@ open class GenPagesAfterSalesAfterSales : Page {
     open fun gen_getStopTimeMs_fn(stoptime: Number): Number {
         return parseFloat((stoptime * 1000 - currentTime__3).toFixed(0));
     }
+    private var listSeq = 0
     open var getList = ::gen_getList_fn;
     open fun gen_getList_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
+            val seq = ++this.listSeq;
             this.loading = true;
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", title = "加载中..", color = "#fff", size = 40, fontSize = 16));
-            val res = await(orderApi.getRefundOrderList(this.activeId, this.page, this.limit));
-            val list = JSON.parse<RefundRes>(JSON.stringify(res))!!.list;
-            this.more = list.length < this.limit;
-            this.orderList = this.orderList.concat(list);
-            this.loading = false;
-            hideXloading();
+            try {
+                val res = await(orderApi.getRefundOrderList(this.activeId, this.page, this.limit));
+                if (seq != this.listSeq) {
+                    return@w;
+                }
+                val list = JSON.parse<RefundRes>(JSON.stringify(res))!!.list;
+                this.more = list.length < this.limit;
+                this.orderList = this.orderList.concat(list);
+            } finally {
+                if (seq == this.listSeq) {
+                    this.loading = false;
+                    hideXloading();
+                }
+            }
         });
     }
     open var goBack = ::gen_goBack_fn;

@@ -72,7 +72,7 @@ open class GenPagesBillBill : Page {
         }
         , __ins)
         onReachBottom(fun() {
-            if (this.isNoMore) {
+            if (this.isNoMore || this.listLoading) {
                 return
             }
             this.page++
@@ -167,28 +167,41 @@ open class GenPagesBillBill : Page {
             uni_navigateBack(null)
         }
     }
+    private var listLoading = false
+    private var listSeq = 0
     open fun gen_getList_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
+            val seq = ++this.listSeq
+            this.listLoading = true
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
-            val billData = await(userApi.getBill(this.type, this.page, this.limit))
-            val res: billRes = JSON.parse<billRes>(JSON.stringify(billData))!!
-            this.isNoMore = res.list.length < this.limit
-            for(time in res.time){
-                if (times.includes(time)) {
-                    continue
+            try {
+                val billData = await(userApi.getBill(this.type, this.page, this.limit))
+                if (seq != this.listSeq) {
+                    return@w
                 }
-                times.push(time)
-                userBillList.push(billListItem(time = time, child = UTSArray<billItem>()))
-            }
-            // Put each bill entry under the month group with the same time key
-            for((timeIndex, timeItem) in times.withIndex()){
-                for(listItem in res.list){
-                    if (timeItem == listItem.time_key) {
-                        userBillList[timeIndex].child.push(listItem)
+                val res: billRes = JSON.parse<billRes>(JSON.stringify(billData))!!
+                this.isNoMore = res.list.length < this.limit
+                for(time in res.time){
+                    if (times.includes(time)) {
+                        continue
+                    }
+                    times.push(time)
+                    userBillList.push(billListItem(time = time, child = UTSArray<billItem>()))
+                }
+                // Put each bill entry under the month group with the same time key
+                for((timeIndex, timeItem) in times.withIndex()){
+                    for(listItem in res.list){
+                        if (timeItem == listItem.time_key) {
+                            userBillList[timeIndex].child.push(listItem)
+                        }
                     }
                 }
+            } finally {
+                if (seq == this.listSeq) {
+                    this.listLoading = false
+                    hideXloading()
+                }
             }
-            hideXloading()
         })
     }
     override fun `$render`(): Any? {

@@ -83,7 +83,7 @@ open class GenPagesBrowerListBrowerList : Page {
             }, 300)
         }, __ins)
         onReachBottom(fun() {
-            if (this.isNoMore) {
+            if (this.isNoMore || this.listLoading) {
                 return
             }
             this.page++
@@ -104,35 +104,41 @@ open class GenPagesBrowerListBrowerList : Page {
         navigateBack(null)
     }
 
+    private var listLoading = false
     open var getList = ::gen_getList_fn
     open fun gen_getList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            this.listLoading = true
             showLoading(XLOADINGS_TYPE("#5845ff", "#fff", size = 40, title = "加载中..", fontSize = 16))
-            val listData = await(userApi.getBrowerList(this.page, this.limit))
-            val res = JSON.parse<browerRes>(JSON.stringify(listData as UTSJSONObject))!!
-            this.isNoMore = res.list.length < this.limit
-            // add a group for every day not seen yet
-            var index: Number = 0
-            while (index < res.time.length) {
-                if (!this.times.includes(res.time[index])) {
-                    this.times.push(res.time[index])
-                    this.list.push(browerListItem(time = res.time[index], child = UTSArray()))
-                }
-                index++
-            }
-            // sort the fetched visits into their day groups
-            var timeIndex: Number = 0
-            while (timeIndex < this.times.length) {
-                var i: Number = 0
-                while (i < res.list.length) {
-                    if (this.times[timeIndex] == res.list[i].time_key) {
-                        this.list[timeIndex].child.push(res.list[i])
+            try {
+                val listData = await(userApi.getBrowerList(this.page, this.limit))
+                val res = JSON.parse<browerRes>(JSON.stringify(listData as UTSJSONObject))!!
+                this.isNoMore = res.list.length < this.limit
+                // add a group for every day not seen yet
+                var index: Number = 0
+                while (index < res.time.length) {
+                    if (!this.times.includes(res.time[index])) {
+                        this.times.push(res.time[index])
+                        this.list.push(browerListItem(time = res.time[index], child = UTSArray()))
                     }
-                    i++
+                    index++
                 }
-                timeIndex++
+                // sort the fetched visits into their day groups
+                var timeIndex: Number = 0
+                while (timeIndex < this.times.length) {
+                    var i: Number = 0
+                    while (i < res.list.length) {
+                        if (this.times[timeIndex] == res.list[i].time_key) {
+                            this.list[timeIndex].child.push(res.list[i])
+                        }
+                        i++
+                    }
+                    timeIndex++
+                }
+            } finally {
+                this.listLoading = false
+                hideXloading()
             }
-            hideXloading()
         })
     }
 

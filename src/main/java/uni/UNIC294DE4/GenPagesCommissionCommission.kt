@@ -87,7 +87,7 @@ open class GenPagesCommissionCommission : Page {
             }, 300)
         }, __ins)
         onReachBottom(fun() {
-            if (this.isNoMore) {
+            if (this.isNoMore || this.listLoading) {
                 return
             }
             this.page++
@@ -117,35 +117,41 @@ open class GenPagesCommissionCommission : Page {
         })
     }
 
+    private var listLoading = false
     open var getList = ::gen_getList_fn
     open fun gen_getList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            this.listLoading = true
             showLoading(XLOADINGS_TYPE("#5845ff", "#fff", size = 40, title = "加载中..", fontSize = 16))
-            val listData = await(userApi.getCommissionList(this.page, this.limit))
-            val res = JSON.parse<comRes>(JSON.stringify(listData as UTSJSONObject))!!
-            this.isNoMore = res.list.length < this.limit
-            // add a group for every date not seen yet
-            var index: Number = 0
-            while (index < res.time.length) {
-                if (!this.times.includes(res.time[index])) {
-                    this.times.push(res.time[index])
-                    this.list.push(comListItem(time = res.time[index], child = UTSArray()))
-                }
-                index++
-            }
-            // sort the fetched records into their date groups
-            var timeIndex: Number = 0
-            while (timeIndex < this.times.length) {
-                var i: Number = 0
-                while (i < res.list.length) {
-                    if (this.times[timeIndex] == res.list[i].time_key) {
-                        this.list[timeIndex].child.push(res.list[i])
+            try {
+                val listData = await(userApi.getCommissionList(this.page, this.limit))
+                val res = JSON.parse<comRes>(JSON.stringify(listData as UTSJSONObject))!!
+                this.isNoMore = res.list.length < this.limit
+                // add a group for every date not seen yet
+                var index: Number = 0
+                while (index < res.time.length) {
+                    if (!this.times.includes(res.time[index])) {
+                        this.times.push(res.time[index])
+                        this.list.push(comListItem(time = res.time[index], child = UTSArray()))
                     }
-                    i++
+                    index++
                 }
-                timeIndex++
+                // sort the fetched records into their date groups
+                var timeIndex: Number = 0
+                while (timeIndex < this.times.length) {
+                    var i: Number = 0
+                    while (i < res.list.length) {
+                        if (this.times[timeIndex] == res.list[i].time_key) {
+                            this.list[timeIndex].child.push(res.list[i])
+                        }
+                        i++
+                    }
+                    timeIndex++
+                }
+            } finally {
+                this.listLoading = false
+                hideXloading()
             }
-            hideXloading()
         })
     }
 

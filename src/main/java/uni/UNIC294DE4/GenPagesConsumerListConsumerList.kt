@@ -80,7 +80,7 @@ open class GenPagesConsumerListConsumerList : Page {
         }
         , __ins)
         onReachBottom(fun(){
-            if (this.isNoMore) {
+            if (this.isNoMore || this.listLoading) {
                 return
             }
             this.page++
@@ -108,22 +108,28 @@ open class GenPagesConsumerListConsumerList : Page {
     open fun gen_initUser_fn(){
         this.user = useUseStore.user
     }
+    private var listLoading = false
     open var getList = ::gen_getList_fn
     open fun gen_getList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            this.listLoading = true
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
-            // The response is re-parsed from JSON into the typed page result.
-            val res = JSON.parse<pointRes__1>(JSON.stringify(await(userApi.consumerList(page = this.page)) as UTSJSONObject))!!
-            for (item__ in res.data) {
-                item__.add_time_cn = timestampToDate(item__.add_time) as String
+            try {
+                // The response is re-parsed from JSON into the typed page result.
+                val res = JSON.parse<pointRes__1>(JSON.stringify(await(userApi.consumerList(page = this.page)) as UTSJSONObject))!!
+                for (item__ in res.data) {
+                    item__.add_time_cn = timestampToDate(item__.add_time) as String
+                }
+                if (res.data.length < 15) {
+                    this.isNoMore = true
+                } else {
+                    this.isNoMore = false
+                }
+                this.list = this.list.concat(res.data)
+            } finally {
+                this.listLoading = false
+                hideXloading()
             }
-            if (res.data.length < 15) {
-                this.isNoMore = true
-            } else {
-                this.isNoMore = false
-            }
-            this.list = this.list.concat(res.data)
-            hideXloading()
         }
         )
     }

@@ -47,7 +47,7 @@ open class GenPagesDiscountShopDiscountShop : Page {
         }
         , __ins);
         onReachBottom(fun(){
-            if (this.hasMore == false) {
+            if (this.hasMore == false || this.listLoading) {
                 return
             }
             this.page++;
@@ -180,21 +180,34 @@ open class GenPagesDiscountShopDiscountShop : Page {
             await(this.getProduct());
         });
     }
+    private var listLoading = false
+    private var listSeq = 0
     open var getProduct = ::gen_getProduct_fn;
     open fun gen_getProduct_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
+            val seq = ++this.listSeq;
+            this.listLoading = true;
             showLoading(XLOADINGS_TYPE("#5845ff", "#fff", null, 40, null, "加载中..", 16));
-            var res = await(productApi.getCxProduct(this.page, this.limit, this.activeId));
-            val s = JSON.stringify(res);
-            var _res = JSON.parse<UTSArray<Product>>(s)!!;
-            this.list = this.list.concat(_res);
-            // A page shorter than the limit means there is nothing more to load
-            if (_res.length < this.limit) {
-                this.hasMore = false;
-            } else {
-                this.hasMore = true;
+            try {
+                var res = await(productApi.getCxProduct(this.page, this.limit, this.activeId));
+                if (seq != this.listSeq) {
+                    return@w;
+                }
+                val s = JSON.stringify(res);
+                var _res = JSON.parse<UTSArray<Product>>(s)!!;
+                this.list = this.list.concat(_res);
+                // A page shorter than the limit means there is nothing more to load
+                if (_res.length < this.limit) {
+                    this.hasMore = false;
+                } else {
+                    this.hasMore = true;
+                }
+            } finally {
+                if (seq == this.listSeq) {
+                    this.listLoading = false;
+                    hideXloading();
+                }
             }
-            hideXloading();
         });
     }
     open var getCate = ::gen_getCate_fn;

@@ -1,6 +1,7 @@
 package uni.UNIC294DE4
 
 import io.dcloud.uniapp.extapi.navigateBack
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -44,6 +45,13 @@ open class GenPagesEditPasswordEditPassword : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions){
             this.phone = useUseStore.user.phone
+        }
+        , __ins)
+        onUnload(fun(){
+            if (this.timer != null) {
+                clearInterval(this.timer!!)
+                this.timer = null
+            }
         }
         , __ins)
     }

@@ -115,11 +115,16 @@ open class GenPagesIndexIndex : Page {
         })
     }
     
+    private var listSeq = 0
     open var getProduct = ::gen_getProduct_fn
     open fun gen_getProduct_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
+            val seq = ++this.listSeq
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
             val res = await(productApi.getProductList(this.activeId, this.page, this.limit))
+            if (seq != this.listSeq) {
+                return@w
+            }
             val pRes: PRes? = JSON.cacheParseGson.fromJson<PRes>(JSON.stringify(res), GenPagesIndexIndexGenGetProductParseType().type)
             this.list = this.list.concat(pRes!!.list)
             hideXloading()

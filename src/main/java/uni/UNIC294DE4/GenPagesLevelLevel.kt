@@ -159,6 +159,9 @@ open class GenPagesLevelLevel : Page {
             showLoading(XLOADINGS_TYPE("#5845ff", "#fff", null, 40, null, "加载中..", 16))
             if (this.activeTabId == "1") {
                 val res1 = await(userApi.getDirect())
+                if (this.activeTabId != "1") {
+                    return@w
+                }
                 val res = JSON.parse<relationRes>(JSON.stringify(res1))!!
                 for(item in this.collapseList){
                     if (resolveInOperator(res, item.key)) {
@@ -168,6 +171,9 @@ open class GenPagesLevelLevel : Page {
                 }
             } else if (this.activeTabId == "2") {
                 val res2 = await(userApi.getInDirect())
+                if (this.activeTabId != "2") {
+                    return@w
+                }
                 console.log(res2, "111111")
                 val res = JSON.parse<relationRes>(JSON.stringify(res2))!!
                 console.log(res, "312312331")

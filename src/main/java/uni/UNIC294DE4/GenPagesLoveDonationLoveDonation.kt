@@ -57,7 +57,7 @@ open class GenPagesLoveDonationLoveDonation : Page {
         , __ins)
         onReachBottom(fun() {
             // more is true once a page came back shorter than limit: nothing further to fetch.
-            if (this.more) {
+            if (this.more || this.loading) {
                 return
             }
             this.page++
@@ -259,25 +259,35 @@ open class GenPagesLoveDonationLoveDonation : Page {
         }
         )
     }
+    private var listSeq = 0
     open var getDonationList = ::gen_getDonationList_fn
     /**
      * Fetches one page for the current tab and keyword; page 1 replaces the list, later pages append.
      */
     open fun gen_getDonationList_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
+            val seq = ++this.listSeq
             this.loading = true
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
-            val res = await(donationApi.jzLists(_uO("page" to this.page, "limit" to this.limit, "type" to this.activeId, "keyword" to this.keyword)))
-            val items = JSON.cacheParseGson.fromJson<donateRef>(JSON.stringify(res), GenPagesLoveDonationLoveDonationGenGetDonationListFnParseType1().type).data
-            if (numberEquals(this.page, 1)) {
-                this.donationList = items
-            } else {
-                this.donationList = this.donationList.concat(items)
+            try {
+                val res = await(donationApi.jzLists(_uO("page" to this.page, "limit" to this.limit, "type" to this.activeId, "keyword" to this.keyword)))
+                if (seq != this.listSeq) {
+                    return@w
+                }
+                val items = JSON.cacheParseGson.fromJson<donateRef>(JSON.stringify(res), GenPagesLoveDonationLoveDonationGenGetDonationListFnParseType1().type).data
+                if (numberEquals(this.page, 1)) {
+                    this.donationList = items
+                } else {
+                    this.donationList = this.donationList.concat(items)
+                }
+                this.more = items.length < this.limit
+                this.empty = numberEquals(this.donationList.length, 0)
+            } finally {
+                if (seq == this.listSeq) {
+                    this.loading = false
+                    hideXloading()
+                }
             }
-            this.more = items.length < this.limit
-            this.empty = numberEquals(this.donationList.length, 0)
-            this.loading = false
-            hideXloading()
         }
         )
     }

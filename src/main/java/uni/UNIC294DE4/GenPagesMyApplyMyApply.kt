@@ -83,7 +83,7 @@ open class GenPagesMyApplyMyApply : Page {
             this.getDakaLists();
         }, __ins);
         onReachBottom(fun(){
-            if (this.more) {
+            if (this.more || this.loading) {
                 return;
             }
             this.page++;
@@ -236,32 +236,43 @@ open class GenPagesMyApplyMyApply : Page {
     open fun gen_goBack_fn() {
         navigateBack(null);
     }
+    private var listSeq = 0
     open var getDakaLists = ::gen_getDakaLists_fn
     open fun gen_getDakaLists_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             var data: UTSArray<dakaInfo>;
+            val seq = ++this.listSeq;
+            this.loading = true;
             showLoading(XLOADINGS_TYPE("#5845ff", "#fff", null, 40, null, "加载中..", 16));
-            val ret_data = await(missionApi.dakaLists(_uO("renwu_id" to this.renwu_id, "status" to this.activeId, "page" to this.page, "limit" to this.limit)));
-            data = JSON.parse<UTSArray<dakaInfo>>(JSON.stringify((ret_data as UTSJSONObject)["data"]))!!;
-            data.forEach(fun(data_item, data_index){
-                if (data_item.status_time != "0") {
-                    data_item["status_time"] = timestampToDate(parseInt(data_item.status_time));
+            try {
+                val ret_data = await(missionApi.dakaLists(_uO("renwu_id" to this.renwu_id, "status" to this.activeId, "page" to this.page, "limit" to this.limit)));
+                if (seq != this.listSeq) {
+                    return@w;
+                }
+                data = JSON.parse<UTSArray<dakaInfo>>(JSON.stringify((ret_data as UTSJSONObject)["data"]))!!;
+                data.forEach(fun(data_item, data_index){
+                    if (data_item.status_time != "0") {
+                        data_item["status_time"] = timestampToDate(parseInt(data_item.status_time));
+                    }
+                }
+                );
+                if (numberEquals(this.page, 1)) {
+                    this.dakaList = data;
+                } else {
+                    this.dakaList = this.dakaList.concat(data);
+                }
+                // true once a page comes back with fewer than limit items
+                this.more = if (data.length >= this.limit) {
+                    false;
+                } else {
+                    true;
+                }
+            } finally {
+                if (seq == this.listSeq) {
+                    this.loading = false;
+                    hideXloading();
                 }
             }
-            );
-            if (numberEquals(this.page, 1)) {
-                this.dakaList = data;
-            } else {
-                this.dakaList = this.dakaList.concat(data);
-            }
-            // true once a page comes back with fewer than limit items
-            this.more = if (data.length >= this.limit) {
-                false;
-            } else {
-                true;
-            }
-            this.loading = false;
-            hideXloading();
         });
     }
     open var tabChange = ::gen_tabChange_fn

@@ -64,7 +64,7 @@ open class GenPagesMyEquityMyEquity : Page {
     }
     , __ins)
     onReachBottom(fun(){
-      if(this.more){
+      if(this.more || this.loading){
         return
       }
       this.page++
@@ -267,21 +267,32 @@ open class GenPagesMyEquityMyEquity : Page {
         }
         )
     }
+    private var listSeq = 0
     open fun gen_getGqList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
+            val seq = ++this.listSeq;
+            this.loading = true;
             showLoading(XLOADINGS_TYPE("#5845ff", "#fff", null, 40, null, "加载中..", 16))
-            val data = await(guquanApi.gqList(_uO("type" to this.activeId, "limit" to this.limit, "page" to this.page))) as UTSJSONObject
-            val userRes = JSON.parse<UTSArray<gqInfo>>(JSON.stringify(data["data"]))!!;
-            console.log(data);
-            if(numberEquals(this.page, 1)){
-            this.gqlist = userRes;
-            }else{
-            this.gqlist = this.gqlist.concat(userRes);
+            try {
+                val data = await(guquanApi.gqList(_uO("type" to this.activeId, "limit" to this.limit, "page" to this.page))) as UTSJSONObject
+                if (seq != this.listSeq) {
+                    return@w;
+                }
+                val userRes = JSON.parse<UTSArray<gqInfo>>(JSON.stringify(data["data"]))!!;
+                console.log(data);
+                if(numberEquals(this.page, 1)){
+                this.gqlist = userRes;
+                }else{
+                this.gqlist = this.gqlist.concat(userRes);
+                }
+                // a page shorter than the limit means the list is complete
+                this.more = if (userRes.length >= this.limit) false else true;
+            } finally {
+                if (seq == this.listSeq) {
+                    this.loading = false;
+                    hideXloading();
+                }
             }
-            // a page shorter than the limit means the list is complete
-            this.more = if (userRes.length >= this.limit) false else true;
-            this.loading = false;
-            hideXloading();
         }
         )
     }

@@ -372,53 +372,63 @@ open class GenPagesMySucaiListMySucaiList : Page {
         }
         )
     }
+    private var listSeq = 0
     open var getSucaiLists = ::gen_getSucaiLists_fn
     /**
      * Fetches one page for the current category and status, then merges it into sucaiList.
      */
     open fun gen_getSucaiLists_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
+            val seq = ++this.listSeq
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
             this.loading = true
-            // Sends the current page, limit and status. The category id "0" is sent as "", i.e. no
-            // category filter.
-            val res = await(sucaiApi.mySckLists(_uO("page" to this.page, "sck_type_id" to (if (this.activeId == "0") {
-                ""
-            } else {
-                this.activeId
-            }
-            ), "limit" to this.limit, "status" to this.actId)))
-            // Round-trips through JSON so the response can be read as bRefs; only its data list is
-            // used.
-            var items = JSON.parse<bRefs>(JSON.stringify(res))!!.data
-            items.forEach(fun(item) {
-                // Items whose good_id is 0 have no linked product and get no good_msg.
-                if (!numberEquals(item.good_id, 0)) {
-                    if (item.good != null) {
-                        // Re-parses good into the goods shape. If that fails, info is null and
-                        // every good_msg field becomes null.
-                        val info = JSON.parseObject<goodInfo__1>(JSON.stringify(item.good))
-                        item.set("good_msg", goodInfo__1(info?.id, info?.image, info?.store_name, info?.price, info?.sales))
+            try {
+                // Sends the current page, limit and status. The category id "0" is sent as "", i.e. no
+                // category filter.
+                val res = await(sucaiApi.mySckLists(_uO("page" to this.page, "sck_type_id" to (if (this.activeId == "0") {
+                    ""
+                } else {
+                    this.activeId
+                }
+                ), "limit" to this.limit, "status" to this.actId)))
+                if (seq != this.listSeq) {
+                    return@w
+                }
+                // Round-trips through JSON so the response can be read as bRefs; only its data list is
+                // used.
+                var items = JSON.parse<bRefs>(JSON.stringify(res))!!.data
+                items.forEach(fun(item) {
+                    // Items whose good_id is 0 have no linked product and get no good_msg.
+                    if (!numberEquals(item.good_id, 0)) {
+                        if (item.good != null) {
+                            // Re-parses good into the goods shape. If that fails, info is null and
+                            // every good_msg field becomes null.
+                            val info = JSON.parseObject<goodInfo__1>(JSON.stringify(item.good))
+                            item.set("good_msg", goodInfo__1(info?.id, info?.image, info?.store_name, info?.price, info?.sales))
+                        }
                     }
                 }
+                )
+                // Page 1 replaces the list. Later pages append, e.g. 15 loaded plus 15 new gives 30.
+                if (numberEquals(this.page, 1)) {
+                    this.sucaiList = items
+                } else {
+                    this.sucaiList = this.sucaiList.concat(items)
+                }
+                // A full page means more may follow, so more becomes false. With limit 15, a page of
+                // 15 gives false and a page of 9 gives true.
+                this.more = if (items.length >= this.limit) {
+                    false
+                } else {
+                    true
+                }
+                this.empty = this.sucaiList.length == 0
+            } finally {
+                if (seq == this.listSeq) {
+                    this.loading = false
+                    hideXloading()
+                }
             }
-            )
-            // Page 1 replaces the list. Later pages append, e.g. 15 loaded plus 15 new gives 30.
-            if (numberEquals(this.page, 1)) {
-                this.sucaiList = items
-            } else {
-                this.sucaiList = this.sucaiList.concat(items)
-            }
-            // A full page means more may follow, so more becomes false. With limit 15, a page of
-            // 15 gives false and a page of 9 gives true.
-            this.more = if (items.length >= this.limit) {
-                false
-            } else {
-                true
-            }
-            this.empty = this.sucaiList.length == 0
-            this.loading = false
-            hideXloading()
         }
         )
     }

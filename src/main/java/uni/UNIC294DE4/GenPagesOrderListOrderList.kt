@@ -55,7 +55,7 @@ open class GenPagesOrderListOrderList : Page {
         }
         , __ins)
         onReachBottom(fun(){
-            if (this.more) {
+            if (this.more || this.loading) {
                 return;
             }
             ;
@@ -125,19 +125,26 @@ open class GenPagesOrderListOrderList : Page {
     open fun gen_getStopTimeMs_fn(stoptime: Number): Number {
         return parseFloat((stoptime * 1000 - getCurrentTime__2()).toFixed(0));
     }
+    private var listSeq = 0
     open var getList = ::gen_getList_fn;
     open fun gen_getList_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
+            val seq = ++this.listSeq;
             this.loading = true;
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", title = "加载中..", color = "#fff", size = 40, fontSize = 16));
             try {
                 val res = await(orderApi.getOrderList(this.activeId, this.page, this.limit));
+                if (seq != this.listSeq) {
+                    return@w;
+                }
                 val list = JSON.cacheParseGson.fromJson<UTSArray<Order>>(JSON.stringify(res), `GenPagesOrderListOrderList$gen_getList_fn$1$invokeSuspend$$inlined$parseType$default$1`().getType());
                 this.more = list.length < this.limit;
                 this.orderList = this.orderList.concat(list);
             } finally {
-                this.loading = false;
-                hideXloading();
+                if (seq == this.listSeq) {
+                    this.loading = false;
+                    hideXloading();
+                }
             }
         });
     }

@@ -9,6 +9,7 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageHide
 import io.dcloud.uniapp.framework.onPageScroll
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.framework.onResize
@@ -98,6 +99,12 @@ open class GenPagesRegisterRegister : Page {
             val loginForm = ref(LOGIN_TYPE__1("", "", "", "", ""))
             val agreed = ref(false)
             val agreeDrawerVisible = ref(false)
+            onUnload(fun(){
+                if (timer.value != null) {
+                    clearInterval(timer.value!!)
+                    timer.value = null
+                }
+            }, __ins)
             // Only "1" renders the captcha row. Starting at "0" keeps the row hidden, along with
             // the countdown button inside it.
             val captchaMode = ref("0")

@@ -86,8 +86,8 @@ open class GenPagesAddBdPeopleAddBdPeople : Page {
             uni_navigateBack(null)
         }
     }
-    open var goRefund = ::gen_goRefund_fn
-    open fun gen_goRefund_fn(): UTSPromise<Unit> {
+    open var goAddUser = ::gen_goAddUser_fn
+    open fun gen_goAddUser_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             if (this.lock) {
                 return@w
@@ -380,7 +380,7 @@ open class GenPagesAddBdPeopleAddBdPeople : Page {
                 "30rpx"
             )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cV(_component_x_button, _uM("onClick" to this.goRefund, "width" to "690rpx", "height" to "88rpx", "round" to "44rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(_component_x_button, _uM("onClick" to this.goAddUser, "width" to "690rpx", "height" to "88rpx", "round" to "44rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             "提交"
                         )

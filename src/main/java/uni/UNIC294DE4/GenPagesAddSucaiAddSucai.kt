@@ -133,11 +133,11 @@ open class GenPagesAddSucaiAddSucai : Page {
     open fun gen_toSelectGoods_fn() {
         navigateTo(NavigateToOptions(url = "/pages/selectGoods/selectGoods"));
     }
-    open var goRefund1 = ::gen_goRefund1_fn;
+    open var goSubmit = ::gen_goSubmit_fn;
     /**
-     * Submit: the checks, then a new material (goRefund2) or the changes to one (goRefund3).
+     * Submit: the checks, then a new material (goAdd) or the changes to one (goEdit).
      */
-    open fun gen_goRefund1_fn(): UTSPromise<Unit> {
+    open fun gen_goSubmit_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             if (lock) {
                 return@w;
@@ -151,14 +151,14 @@ open class GenPagesAddSucaiAddSucai : Page {
                 return@w;
             }
             if (id == "") {
-                await(goRefund2());
+                await(goAdd());
             } else {
-                await(goRefund3());
+                await(goEdit());
             }
         });
     }
-    open var goRefund2 = ::gen_goRefund2_fn;
-    open fun gen_goRefund2_fn(): UTSPromise<Unit> {
+    open var goAdd = ::gen_goAdd_fn;
+    open fun gen_goAdd_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             lock = true;
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "提交中..", fontSize = 16));
@@ -172,8 +172,8 @@ open class GenPagesAddSucaiAddSucai : Page {
             submitted();
         });
     }
-    open var goRefund3 = ::gen_goRefund3_fn;
-    open fun gen_goRefund3_fn(): UTSPromise<Unit> {
+    open var goEdit = ::gen_goEdit_fn;
+    open fun gen_goEdit_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             lock = true;
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "提交中..", fontSize = 16));
@@ -331,7 +331,7 @@ open class GenPagesAddSucaiAddSucai : Page {
                 "30rpx"
             )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cV(_component_x_button, _uM("onClick" to ctx.goRefund1, "width" to "690rpx", "height" to "88rpx", "round" to "44rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(_component_x_button, _uM("onClick" to ctx.goSubmit, "width" to "690rpx", "height" to "88rpx", "round" to "44rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             "提交审核"
                         )

@@ -125,7 +125,7 @@ open class GenPagesDonateDonate : Page {
             }), "_" to 1)),
             _cV(_component_x_sheet, _uM("color" to "#f2f3f5", "padding" to _uA("30rpx")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cV(_component_x_button, _uM("onClick" to _ctx.goRefund, "width" to "690rpx", "height" to "88rpx", "round" to "44rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(_component_x_button, _uM("onClick" to _ctx.goDonate, "width" to "690rpx", "height" to "88rpx", "round" to "44rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             "提交"
                         );
@@ -168,8 +168,8 @@ open class GenPagesDonateDonate : Page {
         }
         navigateBack(null);
     }
-    open var goRefund = ::gen_goRefund_fn;
-    open fun gen_goRefund_fn(): UTSPromise<Unit> {
+    open var goDonate = ::gen_goDonate_fn;
+    open fun gen_goDonate_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             // Blocks a second submission while one is in progress
             if (this.lock) {

@@ -79,8 +79,8 @@ open class GenPagesUploadScreenshotUploadScreenshot : Page {
             navigateBack(null);
         }
     }
-    open var goRefund = ::gen_goRefund_fn;
-    open fun gen_goRefund_fn(): UTSPromise<Unit> {
+    open var goApply = ::gen_goApply_fn;
+    open fun gen_goApply_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             if (lock) {
                 return@w;
@@ -255,7 +255,7 @@ open class GenPagesUploadScreenshotUploadScreenshot : Page {
                 "30rpx"
             )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cV(_component_x_button, _uM("onClick" to ctx.goRefund, "width" to "690rpx", "height" to "88rpx", "round" to "44rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?>? {
+                    _cV(_component_x_button, _uM("onClick" to ctx.goApply, "width" to "690rpx", "height" to "88rpx", "round" to "44rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?>? {
                         return _uA(
                             "提交"
                         )

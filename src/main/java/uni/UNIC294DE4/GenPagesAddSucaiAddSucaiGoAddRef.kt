@@ -1,0 +1,12 @@
+package uni.UNIC294DE4
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Returns the promise from gen_goAdd_fn unchanged, so callers can await it.
+ */
+internal class GenPagesAddSucaiAddSucaiGoAddRef(private val receiver: GenPagesAddSucaiAddSucai): () -> UTSPromise<Unit> {
+    override fun invoke(): UTSPromise<Unit> {
+        return receiver.gen_goAdd_fn()
+    }
+}

@@ -7,7 +7,6 @@ import io.dcloud.uts.UTSPromise
  */
 internal class GenPagesProductDetailProductDetailGetInfo(private val receiver: GenPagesProductDetailProductDetail): Function0<UTSPromise<Unit>?> {
     override fun invoke(): UTSPromise<Unit>? {
-        val rightAnswer = receiver.gen_getInfo_fn();
-        return rightAnswer
+        return receiver.gen_getInfo_fn()
     }
 }

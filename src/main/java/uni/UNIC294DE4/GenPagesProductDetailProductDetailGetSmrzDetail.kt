@@ -7,7 +7,6 @@ import io.dcloud.uts.UTSPromise
  */
 internal class GenPagesProductDetailProductDetailGetSmrzDetail(private val receiver: GenPagesProductDetailProductDetail): Function0<UTSPromise<Unit>?> {
     override fun invoke(): UTSPromise<Unit>? {
-        val rightAnswer = receiver.gen_getSmrzDetail_fn();
-        return rightAnswer
+        return receiver.gen_getSmrzDetail_fn()
     }
 }

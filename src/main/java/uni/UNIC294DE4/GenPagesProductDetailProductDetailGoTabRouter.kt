@@ -5,7 +5,6 @@ package uni.UNIC294DE4
  */
 internal class GenPagesProductDetailProductDetailGoTabRouter(private val receiver: GenPagesProductDetailProductDetail): Function1<String, Unit?> {
     override fun invoke(url: String): Unit? {
-        val rightAnswer = receiver.gen_goTabRouter_fn(url);
-        return rightAnswer
+        return receiver.gen_goTabRouter_fn(url)
     }
 }

@@ -5,7 +5,6 @@ package uni.UNIC294DE4
  */
 internal class GenPagesProductDetailProductDetailHandleAdd(private val receiver: GenPagesProductDetailProductDetail): Function0<Unit?> {
     override fun invoke(): Unit? {
-        val rightAnswer = receiver.gen_handleAdd_fn();
-        return rightAnswer
+        return receiver.gen_handleAdd_fn()
     }
 }

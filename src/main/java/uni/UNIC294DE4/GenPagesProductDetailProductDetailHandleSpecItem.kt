@@ -5,7 +5,6 @@ package uni.UNIC294DE4
  */
 internal class GenPagesProductDetailProductDetailHandleSpecItem(private val receiver: GenPagesProductDetailProductDetail): Function1<SpecValueItem, Unit?> {
     override fun invoke(data: SpecValueItem): Unit? {
-        val rightAnswer = receiver.gen_handleSpecItem_fn(data);
-        return rightAnswer
+        return receiver.gen_handleSpecItem_fn(data)
     }
 }

@@ -5,7 +5,6 @@ package uni.UNIC294DE4
  */
 internal class GenPagesProductDetailProductDetailInputing(private val receiver: GenPagesProductDetailProductDetail): Function1<String, Unit?> {
     override fun invoke(e: String): Unit? {
-        val rightAnswer = receiver.gen_inputing_fn(e);
-        return rightAnswer
+        return receiver.gen_inputing_fn(e)
     }
 }

@@ -5,7 +5,6 @@ package uni.UNIC294DE4
  */
 internal class GenPagesProductListProductListGoBack(private val receiver: GenPagesProductListProductList): Function0<Unit?> {
     override fun invoke(): Unit? {
-        val rightAnswer = receiver.gen_goBack_fn();
-        return rightAnswer
+        return receiver.gen_goBack_fn()
     }
 }

@@ -5,7 +5,6 @@ package uni.UNIC294DE4
  */
 internal class GenPagesProductListProductListGoProductDetail(private val receiver: GenPagesProductListProductList): Function1<Number, Unit?> {
     override fun invoke(id: Number): Unit? {
-        val rightAnswer = receiver.gen_goProductDetail_fn(id);
-        return rightAnswer
+        return receiver.gen_goProductDetail_fn(id)
     }
 }

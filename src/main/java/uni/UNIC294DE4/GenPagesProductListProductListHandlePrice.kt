@@ -7,7 +7,6 @@ import io.dcloud.uts.UTSPromise
  */
 internal class GenPagesProductListProductListHandlePrice(private val receiver: GenPagesProductListProductList): Function0<UTSPromise<Unit>?> {
     override fun invoke(): UTSPromise<Unit>? {
-        val rightAnswer = receiver.gen_handlePrice_fn();
-        return rightAnswer
+        return receiver.gen_handlePrice_fn()
     }
 }

@@ -5,7 +5,6 @@ package uni.UNIC294DE4
  */
 internal class GenPagesProductListProductListReset(private val receiver: GenPagesProductListProductList): Function0<Unit?> {
     override fun invoke(): Unit? {
-        val rightAnswer = receiver.gen_reset_fn();
-        return rightAnswer
+        return receiver.gen_reset_fn()
     }
 }

@@ -7,7 +7,6 @@ import io.dcloud.uts.UTSPromise
  */
 internal class GenPagesProductListProductListSearch(private val receiver: GenPagesProductListProductList): Function0<UTSPromise<Unit>?> {
     override fun invoke(): UTSPromise<Unit>? {
-        val rightAnswer = receiver.gen_search_fn();
-        return rightAnswer
+        return receiver.gen_search_fn()
     }
 }

@@ -54,7 +54,6 @@ import uts.sdk.modules.xToastS.showToast
 
 open class GenPagesColletCollet : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
-        val this_ = this;
         onPageScroll(fun(options: OnPageScrollOptions){
             xProvitae.scrollTop = options.scrollTop
         }, __ins);
@@ -81,21 +80,21 @@ open class GenPagesColletCollet : Page {
         onLoad(fun(options: OnLoadOptions){
             // 组件第一次加载完成
             setTimeout(fun(){
-                this_.getList()
+                this.getList()
             }, 300)
         }, __ins);
         onReachBottom(fun(){
             // 页面触底时触发
-            if (!(this_.more) && !(this_.opStatus) && !(this_.loading) && !(this_.empty)) {
-                this_.page++
-                this_.getList()
+            if (!(this.more) && !(this.opStatus) && !(this.loading) && !(this.empty)) {
+                this.page++
+                this.getList()
             }
         }, __ins);
         this.`$watch`(fun(): Any? {
-            return this_.opStatus
+            return this.opStatus
         }, fun(value: Boolean){
-            this_.checkValue = UTSArray<String>()
-            this_.allCheck = ""
+            this.checkValue = UTSArray<String>()
+            this.allCheck = ""
         }, WatchOptions());
     }
     override fun `$render`(): Any {

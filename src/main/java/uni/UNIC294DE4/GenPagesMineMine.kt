@@ -43,20 +43,19 @@ open class GenPagesMineMine : Page {
         onPageShow(fun(){
             uni__emit("onShow", fun(){})
         }, __ins)
-        var _this = this
         onLoad(fun(options: OnLoadOptions){
             uni__on("refreshUser", fun():UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
                     // reload through checkLogin, then tell balance and myEquity (refreshOver)
-                    genPagesMineMineCheckLoginRefresh(kotlin.jvm.internal.Ref.ObjectRef<GenPagesMineMine>().also { it.element = _this })
+                    genPagesMineMineCheckLoginRefresh(kotlin.jvm.internal.Ref.ObjectRef<GenPagesMineMine>().also { it.element = this })
                 })
             })
             uni__on("changeBack", fun(){
-                _this.isBack = true
+                this.isBack = true
             })
         }, __ins)
         onPageShow(fun(){
-            _this.checkLogin()
+            this.checkLogin()
         }, __ins)
     }
     override fun `$render`(): Any? {

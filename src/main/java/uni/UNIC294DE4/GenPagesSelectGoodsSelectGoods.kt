@@ -56,7 +56,6 @@ import uts.sdk.modules.xLoadingS.showLoading
 
 open class GenPagesSelectGoodsSelectGoods : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
-        var __temp = this
         var instance = __ins as GenericComponentInstance
         onPageScroll(fun(options: OnPageScrollOptions){
             xProvitae.scrollTop = options.scrollTop
@@ -78,15 +77,15 @@ open class GenPagesSelectGoodsSelectGoods : Page {
         }, instance)
         onLoad(fun(options: OnLoadOptions){
             setTimeout(fun(){
-                __temp.init()
+                this.init()
             }, 300)
         }, instance)
         onReachBottom(fun(){
-            if (!__temp.hasMore || __temp.loading) {
+            if (!this.hasMore || this.loading) {
                 return
             }
-            __temp.page++
-            __temp.getProduct()
+            this.page++
+            this.getProduct()
         }, instance)
     }
     open var activeId: String by `$data`

@@ -21,7 +21,6 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.withSlotCtx
@@ -53,31 +52,30 @@ import uts.sdk.modules.xToastS.showToast
 
 open class GenPagesAddSucaiAddSucai : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        val instance = (__ins as GenericComponentInstance)
         onPageScroll(fun(options: OnPageScrollOptions){
             xProvitae.scrollTop = options.scrollTop;
-        }, instance);
+        }, __ins);
         onResize(fun(options: OnResizeOptions){
             emit("onResize", fun(){});
-        }, instance);
-        onLoad(fun(options: OnLoadOptions){}, instance);
+        }, __ins);
+        onLoad(fun(options: OnLoadOptions){}, __ins);
         onPageHide(fun(){
             emit("onHide", fun(){});
-        }, instance);
+        }, __ins);
         onReady(fun(){
             emit("onReady", fun(){});
             xProvitae.pageReady = true
-        }, instance);
+        }, __ins);
         onPageShow(fun(){
             emit("onShow", fun(){});
-        }, instance);
+        }, __ins);
         onLoad(fun(options: OnLoadOptions){
             id = options["id"] ?: ""
             getSucaiType()
             if (id != "") {
                 getSucaiDetail(id)
             }
-        }, instance);
+        }, __ins);
         onPageShow(fun(){
             // selectGoods hands the chosen product back through storage
             val goodId = getStorageSync("good_id")
@@ -87,7 +85,7 @@ open class GenPagesAddSucaiAddSucai : Page {
                 removeStorageSync("good_id")
                 removeStorageSync("good_name")
             }
-        }, instance);
+        }, __ins);
     }
     open var goBack = ::gen_goBack_fn;
     open fun gen_goBack_fn() {

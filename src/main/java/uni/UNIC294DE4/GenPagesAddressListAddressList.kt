@@ -231,7 +231,7 @@ open class GenPagesAddressListAddressList : Page {
     open fun gen_getList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             showLoading(XLOADINGS_TYPE("#5845ff", "#fff", null, 40, null, "加载中..", 16))
-            var res: UTSArray<Address> = await(addressApi.getList(this.page, this.limit)) as UTSArray<Address>
+            var res: UTSArray<Address> = await(addressApi.getList(this.page, this.limit))
             // Round-trip through JSON so the items become typed Address objects
             val addressList = JSON.parse<UTSArray<Address>>(JSON.stringify(res))!!
             for(address in addressList) {

@@ -112,7 +112,7 @@ open class GenPagesBrowerListBrowerList : Page {
             showLoading(XLOADINGS_TYPE("#5845ff", "#fff", size = 40, title = "加载中..", fontSize = 16))
             try {
                 val listData = await(userApi.getBrowerList(this.page, this.limit))
-                val res = JSON.parse<browerRes>(JSON.stringify(listData as UTSJSONObject))!!
+                val res = JSON.parse<browerRes>(JSON.stringify(listData))!!
                 this.isNoMore = res.list.length < this.limit
                 // add a group for every day not seen yet
                 var index: Number = 0

@@ -212,7 +212,7 @@ open class GenPagesCommissionInputCommissionInput : Page {
     open var getTips = ::gen_getTips_fn
     open fun gen_getTips_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            val res = await(commonApi.rechargeAware()) as UTSJSONObject
+            val res = await(commonApi.rechargeAware())
             this.recharge_attention = res.get("recharge_attention") as UTSArray<String>
         })
     }

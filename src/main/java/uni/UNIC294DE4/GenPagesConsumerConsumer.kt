@@ -120,7 +120,7 @@ open class GenPagesConsumerConsumer : Page {
     open fun gen_getCtx_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16));
-            val res_agree = await(userApi.getUserAgreement(4)) as UTSJSONObject;
+            val res_agree = await(userApi.getUserAgreement(4));
             val res = JSON.parse<agreeRes__1>(JSON.stringify(res_agree))!!;
             this.nodeInfo = res.content;
             this.title = res.title;

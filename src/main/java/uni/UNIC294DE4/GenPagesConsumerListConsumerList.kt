@@ -116,9 +116,9 @@ open class GenPagesConsumerListConsumerList : Page {
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
             try {
                 // The response is re-parsed from JSON into the typed page result.
-                val res = JSON.parse<pointRes__1>(JSON.stringify(await(userApi.consumerList(page = this.page)) as UTSJSONObject))!!
+                val res = JSON.parse<pointRes__1>(JSON.stringify(await(userApi.consumerList(page = this.page))))!!
                 for (item__ in res.data) {
-                    item__.add_time_cn = timestampToDate(item__.add_time) as String
+                    item__.add_time_cn = timestampToDate(item__.add_time)
                 }
                 if (res.data.length < 15) {
                     this.isNoMore = true

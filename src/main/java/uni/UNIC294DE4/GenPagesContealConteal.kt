@@ -83,7 +83,7 @@ open class GenPagesContealConteal : Page {
     open fun gen_getCtx_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16));
-            val res = await(userApi.getUserAgreement(3)) as UTSJSONObject;
+            val res = await(userApi.getUserAgreement(3));
             val agreeRes = JSON.parse<agreeRes>(JSON.stringify(res))!!;
             this@GenPagesContealConteal.nodeInfo = agreeRes.content;
             this@GenPagesContealConteal.title = agreeRes.title;

@@ -170,7 +170,7 @@ open class GenPagesCultivateCultivate : Page {
             this.loading = true
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
             try {
-            val res = JSON.parse<CultivateRes>(JSON.stringify(await(userApi.getCultivate(this.page, this.limit)) as UTSJSONObject))!!
+            val res = JSON.parse<CultivateRes>(JSON.stringify(await(userApi.getCultivate(this.page, this.limit))))!!
             this.money_all = res.money_all
             res.lists.data.forEach(fun(item: CultivateResListsDataItem){
                 item.time_text = timestampToDate(item.add_time)

@@ -185,14 +185,14 @@ open class GenPagesCxPointCxPoint : Page {
             this.listLoading = true;
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16));
             try {
-                val obj = await(userApi.getCxPoint(this.page)) as UTSJSONObject;
+                val obj = await(userApi.getCxPoint(this.page));
                 val data = JSON.parse<pointRes>(JSON.stringify(obj));
                 this.cx_integral = data!!.cx_integral;
                 for (item in data.lists.data) {
-                    item.add_time_cn = timestampToDate(item.add_time) as String;
+                    item.add_time_cn = timestampToDate(item.add_time);
                 }
                 this.isNoMore = data.lists.data.length < 15;
-                this.list = this.list.concat(data.lists.data) as UTSArray<listItem>;
+                this.list = this.list.concat(data.lists.data);
             } finally {
                 this.listLoading = false;
                 hideXloading();

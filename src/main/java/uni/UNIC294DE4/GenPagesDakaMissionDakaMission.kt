@@ -16,7 +16,6 @@ import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
@@ -41,29 +40,29 @@ open class GenPagesDakaMissionDakaMission : Page {
         onPageScroll(fun(options: OnPageScrollOptions) {
             XProvitae.scrollTop = options.scrollTop;
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
         onResize(fun(options: OnResizeOptions){
             uni__emit("onResize", fun(){})
-        }, __ins as GenericComponentInstance)
+        }, __ins)
         onLoad(fun(options: OnLoadOptions){
-        }, __ins as GenericComponentInstance)
+        }, __ins)
         onPageHide(fun(){
             uni__emit("onHide", fun(){})
-        }, __ins as GenericComponentInstance)
+        }, __ins)
         onReady(fun(){
             uni__emit("onReady", fun(){})
             XProvitae.pageReady = true
-        }, __ins as GenericComponentInstance)
+        }, __ins)
         onPageShow(fun(){
             uni__emit("onShow", fun(){})
-        }, __ins as GenericComponentInstance)
+        }, __ins)
         onLoad(fun(options: OnLoadOptions){
             this.getUserInfo();
             this.getMission();
-        }, __ins as GenericComponentInstance)
+        }, __ins)
         onPageShow(fun(){
             this.getUserInfo();
-        }, __ins as GenericComponentInstance)
+        }, __ins)
     }
     open var isLogin: Boolean by `$data`
     open var isBack: Boolean by `$data`
@@ -98,7 +97,7 @@ open class GenPagesDakaMissionDakaMission : Page {
     open var getUserInfo = ::gen_getUserInfo_fn
     open fun gen_getUserInfo_fn(): UTSPromise<Unit> {
         return wrapUTSPromise {
-            val userInfo = await(userApi.getUser()) as UTSJSONObject;
+            val userInfo = await(userApi.getUser());
             setUser(userInfo);
             this.user = useUseStore.user;
         }
@@ -106,9 +105,9 @@ open class GenPagesDakaMissionDakaMission : Page {
     open var getMission = ::gen_getMission_fn
     open fun gen_getMission_fn(): UTSPromise<Unit> {
         return wrapUTSPromise {
-            val mission = await(missionApi.getRenwu()) as UTSJSONObject;
+            val mission = await(missionApi.getRenwu());
             this.renwu = JSON.parse<renwuInfo>(JSON.stringify(mission))!!;
-            this.renwu_id = this.renwu.id as String;
+            this.renwu_id = this.renwu.id;
         }
     }
     open var toUpload = ::gen_toUpload_fn

@@ -154,7 +154,7 @@ open class GenPagesDonateDonate : Page {
     open var getDonationInfo = ::gen_getDonationInfo_fn;
     open fun gen_getDonationInfo_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            val res = await(donationApi.jzOk()) as UTSJSONObject;
+            val res = await(donationApi.jzOk());
             this.min_money = res["min_money"] as Number;
             this.max_money = res["max_money"] as Number;
         }

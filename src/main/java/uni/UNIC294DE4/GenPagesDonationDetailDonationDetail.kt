@@ -234,7 +234,7 @@ open class GenPagesDonationDetailDonationDetail : Page {
     }
     open var previewImg  = ::gen_previewImg_fn
     open fun gen_previewImg_fn(index: Number, images: UTSArray<String>) {
-        uni_previewImage(PreviewImageOptions(urls = images, current = images[index] as String))
+        uni_previewImage(PreviewImageOptions(urls = images, current = images[index]))
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -136,7 +136,7 @@ open class GenPagesForgetForget : Page {
             modalShowDelegate["modalShow"] = value
         }
     override fun data(): Map<String, Any?> {
-        return _uM("formData" to FORM_TYPE("", "", ""), "validname" to (vaildAccount as UTSArray<FORM_RULE>), "vaildPasss" to (vaildPass as UTSArray<FORM_RULE>), "codeStatus" to true, "codeStr" to "获取验证码", "timer" to null as Number?, "remainTime" to 60 as Number, "modalShow" to false)
+        return _uM("formData" to FORM_TYPE("", "", ""), "validname" to vaildAccount, "vaildPasss" to vaildPass, "codeStatus" to true, "codeStr" to "获取验证码", "timer" to null as Number?, "remainTime" to 60 as Number, "modalShow" to false)
     }
     open var goBack = ::gen_goBack_fn
     open fun gen_goBack_fn() {

@@ -387,7 +387,7 @@ open class GenPagesInvoiceFormInvoiceForm : Page {
     open fun gen_getDetail_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16))
-            val res = invoiceApi.getDetail(form.id).await() as UTSJSONObject
+            val res = invoiceApi.getDetail(form.id).await()
             form.header_type = res["header_type"].toString_number_nullable()
             form.name = (res["name"] as String)
             form.drawer_phone = (res["drawer_phone"] as String)

@@ -166,7 +166,7 @@ open class GenPagesLevelLevel : Page {
                 for(item in this.collapseList){
                     if (resolveInOperator(res, item.key)) {
                         item.num = (res[item.key] as UTSArray<relationResItem>).length
-                        item.data = (res[item.key] as UTSArray<relationResItem>).slice(0, 50) as UTSArray<relationResItem>
+                        item.data = (res[item.key] as UTSArray<relationResItem>).slice(0, 50)
                     }
                 }
             } else if (this.activeTabId == "2") {
@@ -183,7 +183,7 @@ open class GenPagesLevelLevel : Page {
                 for(item in this.collapseList){
                     if (resolveInOperator(res, item.key)) {
                         item.num = (res[item.key] as UTSArray<relationResItem>).length
-                        item.data = (res[item.key] as UTSArray<relationResItem>).slice(0, 50) as UTSArray<relationResItem>
+                        item.data = (res[item.key] as UTSArray<relationResItem>).slice(0, 50)
                     }
                 }
             }

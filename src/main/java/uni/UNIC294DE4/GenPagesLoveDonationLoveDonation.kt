@@ -331,7 +331,7 @@ open class GenPagesLoveDonationLoveDonation : Page {
     }
     open var previewImg = ::gen_previewImg_fn
     open fun gen_previewImg_fn(index: Number, imgList: UTSArray<String>) {
-        previewImage(PreviewImageOptions(current = imgList.get(index) as String, urls = imgList))
+        previewImage(PreviewImageOptions(current = imgList.get(index), urls = imgList))
     }
     open var navInit = ::gen_navInit_fn
     open fun gen_navInit_fn(height: Number) {

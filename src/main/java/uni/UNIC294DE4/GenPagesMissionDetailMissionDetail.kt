@@ -13,7 +13,6 @@ import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
@@ -29,27 +28,27 @@ open class GenPagesMissionDetailMissionDetail : Page {
         onPageScroll(fun(options: OnPageScrollOptions){
             xProvitae.scrollTop = options.scrollTop
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
         onResize(fun(options: OnResizeOptions){
             `$emit`("onResize", fun(){})
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
         onLoad(fun(options: OnLoadOptions){
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
         onPageHide(fun(){
             `$emit`("onHide", fun(){})
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
         onReady(fun(){
             `$emit`("onReady", fun(){})
             xProvitae.pageReady = true
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
         onPageShow(fun(){
             `$emit`("onShow", fun(){})
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
     }
     override fun `$render`(): Any? {
         this.`$`.renderCache

@@ -249,7 +249,7 @@ open class GenPagesMyApplyMyApply : Page {
                 if (seq != this.listSeq) {
                     return@w;
                 }
-                data = JSON.parse<UTSArray<dakaInfo>>(JSON.stringify((ret_data as UTSJSONObject)["data"]))!!;
+                data = JSON.parse<UTSArray<dakaInfo>>(JSON.stringify(ret_data["data"]))!!;
                 data.forEach(fun(data_item, data_index){
                     if (data_item.status_time != "0") {
                         data_item["status_time"] = timestampToDate(parseInt(data_item.status_time));

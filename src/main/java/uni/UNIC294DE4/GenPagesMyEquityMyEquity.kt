@@ -262,7 +262,7 @@ open class GenPagesMyEquityMyEquity : Page {
     open var handleTfCheck = ::gen_handleTfCheck_fn
     open fun gen_getDonationInfo_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            val jzObj = await(donationApi.jzOk()) as UTSJSONObject
+            val jzObj = await(donationApi.jzOk())
             this.is_gqjz = jzObj["is_gqjz"].toString_number_nullable() as String;
         }
         )
@@ -274,7 +274,7 @@ open class GenPagesMyEquityMyEquity : Page {
             this.loading = true;
             showLoading(XLOADINGS_TYPE("#5845ff", "#fff", null, 40, null, "加载中..", 16))
             try {
-                val data = await(guquanApi.gqList(_uO("type" to this.activeId, "limit" to this.limit, "page" to this.page))) as UTSJSONObject
+                val data = await(guquanApi.gqList(_uO("type" to this.activeId, "limit" to this.limit, "page" to this.page)))
                 if (seq != this.listSeq) {
                     return@w;
                 }

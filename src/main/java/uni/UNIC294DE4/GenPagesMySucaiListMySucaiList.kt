@@ -511,7 +511,7 @@ open class GenPagesMySucaiListMySucaiList : Page {
     open var previewImg = ::gen_previewImg_fn
     open fun gen_previewImg_fn(index: Number, images: UTSArray<String>) {
         // current must be one of urls; it is taken from the same list at the tapped index.
-        previewImage(PreviewImageOptions(current = images.get(index) as String, urls = images))
+        previewImage(PreviewImageOptions(current = images.get(index), urls = images))
     }
     open var previewGoods = ::gen_previewGoods_fn
     open fun gen_previewGoods_fn(good: goodInfo__1) {

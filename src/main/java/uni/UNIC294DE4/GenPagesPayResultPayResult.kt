@@ -13,7 +13,6 @@ import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
@@ -27,27 +26,27 @@ open class GenPagesPayResultPayResult : Page {
         onPageScroll(fun(options: OnPageScrollOptions) {
             xProvitae.scrollTop = options.scrollTop
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
         onResize(fun(options: OnResizeOptions) {
             uni__emit("onResize", fun() {})
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
         onLoad(fun(options: OnLoadOptions) {
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
         onPageHide(fun() {
             uni__emit("onHide", fun() {})
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
         onReady(fun() {
             uni__emit("onReady", fun() {})
             xProvitae.pageReady = true
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
         onPageShow(fun() {
             uni__emit("onShow", fun() {})
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
     }
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache

@@ -23,27 +23,27 @@ open class GenPagesProductDetailProductDetail : Page {
         onPageScroll(fun(options: OnPageScrollOptions){
             xProvitae.scrollTop = options.scrollTop
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
         onResize(fun(_: OnResizeOptions){
             uni__emit("onResize", fun(){})
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
         onLoad(fun(_: OnLoadOptions){
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
         onPageHide(fun() {
             uni__emit("onHide", fun(){})
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
         onReady(fun() {
             uni__emit("onReady", fun(){})
             xProvitae.pageReady = true
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
         onPageShow(fun() {
             uni__emit("onShow", fun(){})
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
         onLoad(fun(options: OnLoadOptions){
             val id1 = options["id"]
             this.id = if (id1 != null) {
@@ -58,14 +58,14 @@ open class GenPagesProductDetailProductDetail : Page {
             }
             , 300)
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
         onPageShow(fun() {
             setTimeout(fun(){
                 this.getSmrzDetail()
             }
             , 300)
         }
-        , __ins as GenericComponentInstance)
+        , __ins)
     }
     override fun `$render`(): Any? {
         val _ctx = this

@@ -23,7 +23,6 @@ import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
-import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
@@ -56,37 +55,36 @@ import uts.sdk.modules.xLoadingS.showLoading
 
 open class GenPagesSelectGoodsSelectGoods : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
-        var instance = __ins as GenericComponentInstance
         onPageScroll(fun(options: OnPageScrollOptions){
             xProvitae.scrollTop = options.scrollTop
-        }, instance)
+        }, __ins)
         onResize(fun(options: OnResizeOptions){
             uniEmit("onResize", fun(){})
-        }, instance)
+        }, __ins)
         onLoad(fun(options: OnLoadOptions){
-        }, instance)
+        }, __ins)
         onPageHide(fun(){
             uniEmit("onHide", fun(){})
-        }, instance)
+        }, __ins)
         onReady(fun(){
             uniEmit("onReady", fun(){})
             xProvitae.pageReady = true
-        }, instance)
+        }, __ins)
         onPageShow(fun(){
             uniEmit("onShow", fun(){})
-        }, instance)
+        }, __ins)
         onLoad(fun(options: OnLoadOptions){
             setTimeout(fun(){
                 this.init()
             }, 300)
-        }, instance)
+        }, __ins)
         onReachBottom(fun(){
             if (!this.hasMore || this.loading) {
                 return
             }
             this.page++
             this.getProduct()
-        }, instance)
+        }, __ins)
     }
     open var activeId: String by `$data`
     open var tabList: UTSArray<TABS_ITEM_INFO> by `$data`
@@ -254,7 +252,7 @@ open class GenPagesSelectGoodsSelectGoods : Page {
             var categoryList = JSON.parse<UTSArray<Category>>(JSON.stringify(res))!!
             console.log(categoryList)
             this.tabList = categoryList.map(fun(item): TABS_ITEM_INFO {
-                return TABS_ITEM_INFO(title = item.cate_name as String, id = item.id.toString(10))
+                return TABS_ITEM_INFO(title = item.cate_name, id = item.id.toString(10))
             }
             )
             if (categoryList.length > 0) {

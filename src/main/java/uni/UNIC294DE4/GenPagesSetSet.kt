@@ -322,7 +322,7 @@ open class GenPagesSetSet : Page {
                 if (UTSAndroid.`typeof`(data) == "string") {
                     data = JSON.parseObject(data as String)
                 }
-                val result = if (data is UTSJSONObject) JSON.parse<resultDataType>(JSON.stringify(data) as String) else null
+                val result = if (data is UTSJSONObject) JSON.parse<resultDataType>(JSON.stringify(data)) else null
                 if (result == null) {
                     showToast(XTOAST_TYPE("#f56c6c", icon = "error", title = "图片上传失败", iconColor = "#f56c6c", duration = 1000))
                     return

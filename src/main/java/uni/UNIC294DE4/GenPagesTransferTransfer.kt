@@ -157,7 +157,7 @@ open class GenPagesTransferTransfer : Page {
 	}
 	open fun gen_getUserSearch_fn(): UTSPromise<Unit> {
 		return wrapUTSPromise(suspend {
-			var res = await(userApi.searchUser(this.acceptUserPhone)) as UTSJSONObject;
+			var res = await(userApi.searchUser(this.acceptUserPhone));
 			this.acceptUserName = res["nickname"] as String;
 			this.acceptUserPhone = res["phone"] as String;
 			this.acceptUserAva = res["avatar"] as String;

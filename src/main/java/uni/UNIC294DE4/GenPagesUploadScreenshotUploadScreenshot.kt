@@ -19,7 +19,6 @@ import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue._cE
@@ -49,27 +48,26 @@ import uts.sdk.modules.xToastS.showToast
 
 open class GenPagesUploadScreenshotUploadScreenshot : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        val instance = (__ins as GenericComponentInstance)
         onPageScroll(fun(options: OnPageScrollOptions){
             xProvitae.scrollTop = options.scrollTop;
-        }, instance);
+        }, __ins);
         onResize(fun(options: OnResizeOptions){
             emit("onResize", fun(){});
-        }, instance);
-        onLoad(fun(options: OnLoadOptions){}, instance);
+        }, __ins);
+        onLoad(fun(options: OnLoadOptions){}, __ins);
         onPageHide(fun(){
             emit("onHide", fun(){});
-        }, instance);
+        }, __ins);
         onReady(fun(){
             emit("onReady", fun(){});
             xProvitae.pageReady = true
-        }, instance);
+        }, __ins);
         onPageShow(fun(){
             emit("onShow", fun(){});
-        }, instance);
+        }, __ins);
         onLoad(fun(options: OnLoadOptions){
             renwu_id = options["renwu_id"] ?: ""
-        }, instance);
+        }, __ins);
     }
     open var goBack = ::gen_goBack_fn;
     open fun gen_goBack_fn() {

@@ -159,11 +159,11 @@ open class GenPagesArticleDetailArticleDetail : Page {
     open fun gen_getDetail_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             showLoading(XLOADINGS_TYPE("#5845ff", "#fff", size = 40, title = "加载中..", fontSize = 16))
-            var article= contentApi.getArticleDetail(id).await()
-            val articleStr = JSON.stringify(article)
-            val article2 = JSON.parse<Article>(articleStr)!!
+            var res= contentApi.getArticleDetail(id).await()
+            val articleStr = JSON.stringify(res)
+            val article = JSON.parse<Article>(articleStr)!!
             // 以 video 标签为界拆分正文，并取出视频地址
-            val content = article2.content!!
+            val content = article.content!!
             val parts = content.split(UTSRegExp("<video[\\s\\S]*?<\\/video>", ""))
             val before = parts[0]
             val after = if (parts.length > 1) {
@@ -171,7 +171,7 @@ open class GenPagesArticleDetailArticleDetail : Page {
             } else {
                 ""
             }
-            val videoMatch = article2.content!!.match(UTSRegExp("<video[\\s\\S]*?<\\/video>", ""))
+            val videoMatch = article.content!!.match(UTSRegExp("<video[\\s\\S]*?<\\/video>", ""))
             val videoTag = videoMatch?.get(0)
             var src: String? = null
             if (videoTag != null) {

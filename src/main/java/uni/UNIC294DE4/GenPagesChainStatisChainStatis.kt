@@ -271,12 +271,12 @@ open class GenPagesChainStatisChainStatis : Page {
                 if (seq != this.listSeq) {
                     return@w;
                 }
-                val res2 = JSON.parse<peopleRes>(JSON.stringify(res))!!;
-                this.count = res2.count;
-                this.tabList[0].title = "一级(" + res2.total.toString(10) + ")";
-                this.tabList[1].title = "二级(" + res2.totalLevel.toString(10) + ")";
-                this.more = res2.list.length < this.limit;
-                this.list = this.list.concat(res2.list);
+                val people = JSON.parse<peopleRes>(JSON.stringify(res))!!;
+                this.count = people.count;
+                this.tabList[0].title = "一级(" + people.total.toString(10) + ")";
+                this.tabList[1].title = "二级(" + people.totalLevel.toString(10) + ")";
+                this.more = people.list.length < this.limit;
+                this.list = this.list.concat(people.list);
                 if (numberEquals(this.list.length, 0)) {
                     this.more = false;
                 }

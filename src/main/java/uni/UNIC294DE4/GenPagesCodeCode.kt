@@ -154,9 +154,9 @@ open class GenPagesCodeCode : Page {
     open fun gen_getSpread_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "加载中..", fontSize = 16));
-            val res = JSON.stringify(await(userApi.getSpread()));
-            val _res = JSON.parse<spreadRes>(res)!!;
-            this.site_name = _res.site_name;
+            val json = JSON.stringify(await(userApi.getSpread()));
+            val spread = JSON.parse<spreadRes>(json)!!;
+            this.site_name = spread.site_name;
             this.isReady = true;
             hideXloading();
         });

@@ -194,10 +194,10 @@ open class GenPagesDiscountShopDiscountShop : Page {
                     return@w;
                 }
                 val s = JSON.stringify(res);
-                var _res = JSON.parse<UTSArray<Product>>(s)!!;
-                this.list = this.list.concat(_res);
+                var products = JSON.parse<UTSArray<Product>>(s)!!;
+                this.list = this.list.concat(products);
                 // A page shorter than the limit means there is nothing more to load
-                if (_res.length < this.limit) {
+                if (products.length < this.limit) {
                     this.hasMore = false;
                 } else {
                     this.hasMore = true;
@@ -215,8 +215,8 @@ open class GenPagesDiscountShopDiscountShop : Page {
         return wrapUTSPromise(suspend {
             var res = await(productApi.getCategory());
             val s = JSON.stringify(res);
-            var _res = JSON.parse<UTSArray<Category>>(s)!!;
-            this.tabList = _res.filter(fun(item: Category): Boolean {
+            var categories = JSON.parse<UTSArray<Category>>(s)!!;
+            this.tabList = categories.filter(fun(item: Category): Boolean {
                 return item.cate_name != "销冠工具";
             }
             );

@@ -201,7 +201,7 @@ open class GenPagesDonateDonate : Page {
                 return@w;
             }
             // Freshly uploaded images take the server URL from the upload response
-            val requs = this.images.map(fun(item: XUPLOADFILE_FILE_VALUE): Any? {
+            val imageUrls = this.images.map(fun(item: XUPLOADFILE_FILE_VALUE): Any? {
                 if (item.response != "") {
                     return ((JSON.parse(item.response!!) as UTSJSONObject)["data"] as UTSJSONObject)["url"]!!;
                 }
@@ -212,7 +212,7 @@ open class GenPagesDonateDonate : Page {
                 showToast(XTOAST_TYPE(bgColor = "#f56c6c", iconColor = "#f56c6c", icon = "error", title = "请阅读并同意捐赠协议", duration = 500));
                 return@w;
             }
-            val params = _uO("money" to this.money, "title" to this.title, "content" to this.content, "images" to requs.join(","));
+            val params = _uO("money" to this.money, "title" to this.title, "content" to this.content, "images" to imageUrls.join(","));
             console.log(params, "312313");
             this.lock = true;
             showLoading(XLOADINGS_TYPE(backgroundColor = "#5845ff", color = "#fff", size = 40, title = "提交中..", fontSize = 16));

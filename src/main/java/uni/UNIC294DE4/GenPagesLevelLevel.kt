@@ -158,11 +158,11 @@ open class GenPagesLevelLevel : Page {
             this.ListReady = false
             showLoading(XLOADINGS_TYPE("#5845ff", "#fff", null, 40, null, "加载中..", 16))
             if (this.activeTabId == "1") {
-                val res1 = await(userApi.getDirect())
+                val directRes = await(userApi.getDirect())
                 if (this.activeTabId != "1") {
                     return@w
                 }
-                val res = JSON.parse<relationRes>(JSON.stringify(res1))!!
+                val res = JSON.parse<relationRes>(JSON.stringify(directRes))!!
                 for(item in this.collapseList){
                     if (resolveInOperator(res, item.key)) {
                         item.num = (res[item.key] as UTSArray<relationResItem>).length
@@ -170,12 +170,12 @@ open class GenPagesLevelLevel : Page {
                     }
                 }
             } else if (this.activeTabId == "2") {
-                val res2 = await(userApi.getInDirect())
+                val indirectRes = await(userApi.getInDirect())
                 if (this.activeTabId != "2") {
                     return@w
                 }
-                console.log(res2, "111111")
-                val res = JSON.parse<relationRes>(JSON.stringify(res2))!!
+                console.log(indirectRes, "111111")
+                val res = JSON.parse<relationRes>(JSON.stringify(indirectRes))!!
                 console.log(res, "312312331")
                 this.money_all = res.money_all!!
                 this.yue_money = res.yue_money!!

@@ -213,12 +213,12 @@ open class GenUniModulesTmxUiComponentsXSlideVerifyXSlideVerify : VueComponent {
                 }
             }
             fun touchMove(clientXInn: Number, clientY: Number) {
-                val bar2 = query.`$refs`.get("xSlideVerifyBar") as UniElement
+                val bar = query.`$refs`.get("xSlideVerifyBar") as UniElement
                 val x = clientXInn - startX.value
                 val y = clientY - lastX.value
                 // keep the button inside the track
                 val left = Math.max(Math.min(boxW.value - barW.value, x), 0)
-                bar2.style.setProperty("left", left.toString(10) + "px")
+                bar.style.setProperty("left", left.toString(10) + "px")
                 // progress is rounded up, so any fraction of a percent counts toward the next
                 // whole percent.
                 progress.value = Math.ceil(numberToPer(left))

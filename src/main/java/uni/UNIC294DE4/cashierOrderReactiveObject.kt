@@ -48,11 +48,11 @@ class cashierOrderReactiveObject : cashierOrder, IUTSReactive<cashierOrder> {
             }
             // The old value is captured before the assignment. Moving this line after it would
             // hand _tRS the new value twice.
-            val _tmp_0 = __v_raw.ali_pay_status
+            val oldValue = __v_raw.ali_pay_status
             __v_raw.ali_pay_status = value
             // _tRS runs only after __v_raw already holds the new value, and it receives both the
             // old and new values.
-            _tRS(__v_raw, "ali_pay_status", _tmp_0, value)
+            _tRS(__v_raw, "ali_pay_status", oldValue, value)
         }
     override var friend_pay_status: Boolean
         get() {
@@ -62,9 +62,9 @@ class cashierOrderReactiveObject : cashierOrder, IUTSReactive<cashierOrder> {
             if (!__v_canSet("friend_pay_status")) {
                 return
             }
-            val _tmp_1 = __v_raw.friend_pay_status
+            val oldValue = __v_raw.friend_pay_status
             __v_raw.friend_pay_status = value
-            _tRS(__v_raw, "friend_pay_status", _tmp_1, value)
+            _tRS(__v_raw, "friend_pay_status", oldValue, value)
         }
     override var invalid_time: Number
         get() {
@@ -74,9 +74,9 @@ class cashierOrderReactiveObject : cashierOrder, IUTSReactive<cashierOrder> {
             if (!__v_canSet("invalid_time")) {
                 return
             }
-            val _tmp_2 = __v_raw.invalid_time
+            val oldValue = __v_raw.invalid_time
             __v_raw.invalid_time = value
-            _tRS(__v_raw, "invalid_time", _tmp_2, value)
+            _tRS(__v_raw, "invalid_time", oldValue, value)
         }
     override var now_money: String
         get() {
@@ -86,9 +86,9 @@ class cashierOrderReactiveObject : cashierOrder, IUTSReactive<cashierOrder> {
             if (!__v_canSet("now_money")) {
                 return
             }
-            val _tmp_3 = __v_raw.now_money
+            val oldValue = __v_raw.now_money
             __v_raw.now_money = value
-            _tRS(__v_raw, "now_money", _tmp_3, value)
+            _tRS(__v_raw, "now_money", oldValue, value)
         }
     override var offline_pay_status: Boolean
         get() {
@@ -98,9 +98,9 @@ class cashierOrderReactiveObject : cashierOrder, IUTSReactive<cashierOrder> {
             if (!__v_canSet("offline_pay_status")) {
                 return
             }
-            val _tmp_4 = __v_raw.offline_pay_status
+            val oldValue = __v_raw.offline_pay_status
             __v_raw.offline_pay_status = value
-            _tRS(__v_raw, "offline_pay_status", _tmp_4, value)
+            _tRS(__v_raw, "offline_pay_status", oldValue, value)
         }
     override var offline_postage: Number
         get() {
@@ -110,9 +110,9 @@ class cashierOrderReactiveObject : cashierOrder, IUTSReactive<cashierOrder> {
             if (!__v_canSet("offline_postage")) {
                 return
             }
-            val _tmp_5 = __v_raw.offline_postage
+            val oldValue = __v_raw.offline_postage
             __v_raw.offline_postage = value
-            _tRS(__v_raw, "offline_postage", _tmp_5, value)
+            _tRS(__v_raw, "offline_postage", oldValue, value)
         }
     override var order_id: String
         get() {
@@ -122,9 +122,9 @@ class cashierOrderReactiveObject : cashierOrder, IUTSReactive<cashierOrder> {
             if (!__v_canSet("order_id")) {
                 return
             }
-            val _tmp_6 = __v_raw.order_id
+            val oldValue = __v_raw.order_id
             __v_raw.order_id = value
-            _tRS(__v_raw, "order_id", _tmp_6, value)
+            _tRS(__v_raw, "order_id", oldValue, value)
         }
     override var pay_postage: String
         get() {
@@ -134,9 +134,9 @@ class cashierOrderReactiveObject : cashierOrder, IUTSReactive<cashierOrder> {
             if (!__v_canSet("pay_postage")) {
                 return
             }
-            val _tmp_7 = __v_raw.pay_postage
+            val oldValue = __v_raw.pay_postage
             __v_raw.pay_postage = value
-            _tRS(__v_raw, "pay_postage", _tmp_7, value)
+            _tRS(__v_raw, "pay_postage", oldValue, value)
         }
     override var pay_price: String
         get() {
@@ -146,9 +146,9 @@ class cashierOrderReactiveObject : cashierOrder, IUTSReactive<cashierOrder> {
             if (!__v_canSet("pay_price")) {
                 return
             }
-            val _tmp_8 = __v_raw.pay_price
+            val oldValue = __v_raw.pay_price
             __v_raw.pay_price = value
-            _tRS(__v_raw, "pay_price", _tmp_8, value)
+            _tRS(__v_raw, "pay_price", oldValue, value)
         }
     override var wechat_pay_status: Boolean
         get() {
@@ -158,9 +158,9 @@ class cashierOrderReactiveObject : cashierOrder, IUTSReactive<cashierOrder> {
             if (!__v_canSet("wechat_pay_status")) {
                 return
             }
-            val _tmp_9 = __v_raw.wechat_pay_status
+            val oldValue = __v_raw.wechat_pay_status
             __v_raw.wechat_pay_status = value
-            _tRS(__v_raw, "wechat_pay_status", _tmp_9, value)
+            _tRS(__v_raw, "wechat_pay_status", oldValue, value)
         }
     override var yue_pay_status: Boolean
         get() {
@@ -170,8 +170,8 @@ class cashierOrderReactiveObject : cashierOrder, IUTSReactive<cashierOrder> {
             if (!__v_canSet("yue_pay_status")) {
                 return
             }
-            val _tmp_10 = __v_raw.yue_pay_status
+            val oldValue = __v_raw.yue_pay_status
             __v_raw.yue_pay_status = value
-            _tRS(__v_raw, "yue_pay_status", _tmp_10, value)
+            _tRS(__v_raw, "yue_pay_status", oldValue, value)
         }
 }

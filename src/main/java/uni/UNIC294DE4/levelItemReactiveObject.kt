@@ -44,11 +44,11 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             }
             // The old value is taken before the assignment so that _tRS gets both values. Reading
             // it one line later would hand over the new value twice.
-            val old_468 = __v_raw.id
+            val oldValue = __v_raw.id
             __v_raw.id = value
             // The notice is sent only after the raw field holds the new value, so anything
             // reacting to it reads the updated id.
-            _tRS(__v_raw, "id", old_468, value)
+            _tRS(__v_raw, "id", oldValue, value)
         }
     /**
      * Each property below repeats the id pattern. Its key string is used in both _tRG and _tRS, so
@@ -62,9 +62,9 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("name")) {
                 return
             }
-            val old_470 = __v_raw.name
+            val oldValue = __v_raw.name
             __v_raw.name = value
-            _tRS(__v_raw, "name", old_470, value)
+            _tRS(__v_raw, "name", oldValue, value)
         }
     override var image: String
         get() {
@@ -74,9 +74,9 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("image")) {
                 return
             }
-            val old_472 = __v_raw.image
+            val oldValue = __v_raw.image
             __v_raw.image = value
-            _tRS(__v_raw, "image", old_472, value)
+            _tRS(__v_raw, "image", oldValue, value)
         }
     override var one_brokerage: Number
         get() {
@@ -86,9 +86,9 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("one_brokerage")) {
                 return
             }
-            val old_474 = __v_raw.one_brokerage
+            val oldValue = __v_raw.one_brokerage
             __v_raw.one_brokerage = value
-            _tRS(__v_raw, "one_brokerage", old_474, value)
+            _tRS(__v_raw, "one_brokerage", oldValue, value)
         }
     override var two_brokerage: Number
         get() {
@@ -98,9 +98,9 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("two_brokerage")) {
                 return
             }
-            val old_476 = __v_raw.two_brokerage
+            val oldValue = __v_raw.two_brokerage
             __v_raw.two_brokerage = value
-            _tRS(__v_raw, "two_brokerage", old_476, value)
+            _tRS(__v_raw, "two_brokerage", oldValue, value)
         }
     override var grade: Number
         get() {
@@ -110,9 +110,9 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("grade")) {
                 return
             }
-            val old_478 = __v_raw.grade
+            val oldValue = __v_raw.grade
             __v_raw.grade = value
-            _tRS(__v_raw, "grade", old_478, value)
+            _tRS(__v_raw, "grade", oldValue, value)
         }
     override var status: Number
         get() {
@@ -122,9 +122,9 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("status")) {
                 return
             }
-            val old_480 = __v_raw.status
+            val oldValue = __v_raw.status
             __v_raw.status = value
-            _tRS(__v_raw, "status", old_480, value)
+            _tRS(__v_raw, "status", oldValue, value)
         }
     override var notes: String
         get() {
@@ -134,9 +134,9 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("notes")) {
                 return
             }
-            val old_482 = __v_raw.notes
+            val oldValue = __v_raw.notes
             __v_raw.notes = value
-            _tRS(__v_raw, "notes", old_482, value)
+            _tRS(__v_raw, "notes", oldValue, value)
         }
     override var sj_one: Number
         get() {
@@ -146,9 +146,9 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("sj_one")) {
                 return
             }
-            val old_484 = __v_raw.sj_one
+            val oldValue = __v_raw.sj_one
             __v_raw.sj_one = value
-            _tRS(__v_raw, "sj_one", old_484, value)
+            _tRS(__v_raw, "sj_one", oldValue, value)
         }
     override var sj_two: Number
         get() {
@@ -158,9 +158,9 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("sj_two")) {
                 return
             }
-            val old_486 = __v_raw.sj_two
+            val oldValue = __v_raw.sj_two
             __v_raw.sj_two = value
-            _tRS(__v_raw, "sj_two", old_486, value)
+            _tRS(__v_raw, "sj_two", oldValue, value)
         }
     override var v3: Number
         get() {
@@ -170,9 +170,9 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("v3")) {
                 return
             }
-            val old_488 = __v_raw.v3
+            val oldValue = __v_raw.v3
             __v_raw.v3 = value
-            _tRS(__v_raw, "v3", old_488, value)
+            _tRS(__v_raw, "v3", oldValue, value)
         }
     override var v4_one: Number
         get() {
@@ -182,9 +182,9 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("v4_one")) {
                 return
             }
-            val old_490 = __v_raw.v4_one
+            val oldValue = __v_raw.v4_one
             __v_raw.v4_one = value
-            _tRS(__v_raw, "v4_one", old_490, value)
+            _tRS(__v_raw, "v4_one", oldValue, value)
         }
     override var v4_two: Number
         get() {
@@ -194,9 +194,9 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("v4_two")) {
                 return
             }
-            val old_492 = __v_raw.v4_two
+            val oldValue = __v_raw.v4_two
             __v_raw.v4_two = value
-            _tRS(__v_raw, "v4_two", old_492, value)
+            _tRS(__v_raw, "v4_two", oldValue, value)
         }
     override var v5_one: Number
         get() {
@@ -206,9 +206,9 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("v5_one")) {
                 return
             }
-            val old_494 = __v_raw.v5_one
+            val oldValue = __v_raw.v5_one
             __v_raw.v5_one = value
-            _tRS(__v_raw, "v5_one", old_494, value)
+            _tRS(__v_raw, "v5_one", oldValue, value)
         }
     override var v5_two: Number
         get() {
@@ -218,9 +218,9 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("v5_two")) {
                 return
             }
-            val old_496 = __v_raw.v5_two
+            val oldValue = __v_raw.v5_two
             __v_raw.v5_two = value
-            _tRS(__v_raw, "v5_two", old_496, value)
+            _tRS(__v_raw, "v5_two", oldValue, value)
         }
     override var v6_one: Number
         get() {
@@ -230,9 +230,9 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("v6_one")) {
                 return
             }
-            val old_498 = __v_raw.v6_one
+            val oldValue = __v_raw.v6_one
             __v_raw.v6_one = value
-            _tRS(__v_raw, "v6_one", old_498, value)
+            _tRS(__v_raw, "v6_one", oldValue, value)
         }
     override var v6_two: Number
         get() {
@@ -242,9 +242,9 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("v6_two")) {
                 return
             }
-            val old_500 = __v_raw.v6_two
+            val oldValue = __v_raw.v6_two
             __v_raw.v6_two = value
-            _tRS(__v_raw, "v6_two", old_500, value)
+            _tRS(__v_raw, "v6_two", oldValue, value)
         }
     override var is_del: Number
         get() {
@@ -254,9 +254,9 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("is_del")) {
                 return
             }
-            val old_502 = __v_raw.is_del
+            val oldValue = __v_raw.is_del
             __v_raw.is_del = value
-            _tRS(__v_raw, "is_del", old_502, value)
+            _tRS(__v_raw, "is_del", oldValue, value)
         }
     override var add_time: Number
         get() {
@@ -266,9 +266,9 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("add_time")) {
                 return
             }
-            val old_504 = __v_raw.add_time
+            val oldValue = __v_raw.add_time
             __v_raw.add_time = value
-            _tRS(__v_raw, "add_time", old_504, value)
+            _tRS(__v_raw, "add_time", oldValue, value)
         }
     /**
      * sum_task, finish_task and ready are the only nullable fields. A null is stored and passed to
@@ -282,9 +282,9 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("sum_task")) {
                 return
             }
-            val old_506 = __v_raw.sum_task
+            val oldValue = __v_raw.sum_task
             __v_raw.sum_task = value
-            _tRS(__v_raw, "sum_task", old_506, value)
+            _tRS(__v_raw, "sum_task", oldValue, value)
         }
     override var finish_task: Number?
         get() {
@@ -294,9 +294,9 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("finish_task")) {
                 return
             }
-            val old_508 = __v_raw.finish_task
+            val oldValue = __v_raw.finish_task
             __v_raw.finish_task = value
-            _tRS(__v_raw, "finish_task", old_508, value)
+            _tRS(__v_raw, "finish_task", oldValue, value)
         }
     override var ready: Number?
         get() {
@@ -306,8 +306,8 @@ class levelItemReactiveObject : levelItem, IUTSReactive<levelItem> {
             if (!__v_canSet("ready")) {
                 return
             }
-            val old_510 = __v_raw.ready
+            val oldValue = __v_raw.ready
             __v_raw.ready = value
-            _tRS(__v_raw, "ready", old_510, value)
+            _tRS(__v_raw, "ready", oldValue, value)
         }
 }

@@ -34,9 +34,9 @@ class levelResReactiveObject : levelRes, IUTSReactive<levelRes> {
             if (!__v_canSet("user")) {
                 return
             }
-            val old_471 = __v_raw.user
+            val oldValue = __v_raw.user
             __v_raw.user = value
-            _tRS(__v_raw, "user", old_471, value)
+            _tRS(__v_raw, "user", oldValue, value)
         }
     override var level_list: UTSArray<levelItem>
         get() {
@@ -48,9 +48,9 @@ class levelResReactiveObject : levelRes, IUTSReactive<levelRes> {
             if (!__v_canSet("level_list")) {
                 return
             }
-            val old_473 = __v_raw.level_list
+            val oldValue = __v_raw.level_list
             __v_raw.level_list = value
-            _tRS(__v_raw, "level_list", old_473, value)
+            _tRS(__v_raw, "level_list", oldValue, value)
         }
     override var level_info: levelItem
         get() {
@@ -60,8 +60,8 @@ class levelResReactiveObject : levelRes, IUTSReactive<levelRes> {
             if (!__v_canSet("level_info")) {
                 return
             }
-            val old_475 = __v_raw.level_info
+            val oldValue = __v_raw.level_info
             __v_raw.level_info = value
-            _tRS(__v_raw, "level_info", old_475, value)
+            _tRS(__v_raw, "level_info", oldValue, value)
         }
 }

@@ -1,6 +1,5 @@
 package uni.UNIC294DE4
 
-import io.dcloud.uniapp.extapi.AsyncApiSuccessResult
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.navigateTo
@@ -96,10 +95,10 @@ open class GenPagesMemberShopMemberShop : Page {
     open fun gen_goBack_fn() {
         // Without a previous page, fall back to the home tab
         if (numberEquals(getCurrentPages().length, 1)) {
-            val promise: UTSPromise<AsyncApiSuccessResult> = switchTab(SwitchTabOptions(url = "/pages/index/index"))
+            switchTab(SwitchTabOptions(url = "/pages/index/index"))
             return
         }
-        val promise1: UTSPromise<AsyncApiSuccessResult> = navigateBack(null)
+        navigateBack(null)
     }
     
     open var handleItem = ::gen_handleItem_fn

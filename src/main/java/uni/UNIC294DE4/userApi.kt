@@ -46,8 +46,7 @@ open class userApi {
                 // type is inserted as a path segment, and page and limit are written with radix
                 // 10. For example, type "1", page 2 and limit 10 give
                 // "/spread/commission/1?page=2&limit=10".
-                val res = await(rq<UTSJSONObject>("/spread/commission/" + type + "?page=" + page.toString(10) + "&limit=" + limit.toString(10), "GET"));
-                return@w res;
+                return@w await(rq<UTSJSONObject>("/spread/commission/" + type + "?page=" + page.toString(10) + "&limit=" + limit.toString(10), "GET"));
             });
         }
         fun getCxPoint(page: Number): UTSPromise<UTSJSONObject> {
@@ -59,8 +58,7 @@ open class userApi {
 
         fun getCommission(): UTSPromise<UTSJSONObject> {
             return wrapUTSPromise(/* async */ suspend w@{
-                val res = await(rq<UTSJSONObject>("/commission", "GET"));
-                return@w res;
+                return@w await(rq<UTSJSONObject>("/commission", "GET"));
             });
         }
         fun getPromotionInfo(): UTSPromise<UTSJSONObject> {
@@ -69,23 +67,20 @@ open class userApi {
         fun getCollect(page: Number, limit: Number): UTSPromise<UTSJSONObject> {
             return wrapUTSPromise(/* async */ suspend w@{
                 // With page 1 and limit 20, this requests "/collect/user?page=1&limit=20".
-                val res = await(rq<UTSJSONObject>("/collect/user?page=" + page.toString(10) + "&limit=" + limit.toString(10), "GET"));
-                return@w res;
+                return@w await(rq<UTSJSONObject>("/collect/user?page=" + page.toString(10) + "&limit=" + limit.toString(10), "GET"));
             });
         }
         fun cancelCollect(data: UTSJSONObject): UTSPromise<UTSJSONObject> {
             return wrapUTSPromise(/* async */ suspend w@{
                 // data goes to rq unchanged as the third argument, alongside "POST".
-                val res = await(rq<UTSJSONObject>("/collect/del", "POST", data));
-                return@w res;
+                return@w await(rq<UTSJSONObject>("/collect/del", "POST", data));
             });
         }
 
         fun getBrowerList(page: Number, limit: Number): UTSPromise<UTSJSONObject> {
             return wrapUTSPromise(/* async */ suspend w@{
                 // With page 3 and limit 10, this requests "/user/visit_list?page=3&limit=10".
-                val res = await(rq<UTSJSONObject>("/user/visit_list?page=" + page.toString(10) + "&limit=" + limit.toString(10), "GET"));
-                return@w res;
+                return@w await(rq<UTSJSONObject>("/user/visit_list?page=" + page.toString(10) + "&limit=" + limit.toString(10), "GET"));
             });
         }
         fun getSpread(): UTSPromise<UTSJSONObject> {
@@ -129,15 +124,13 @@ open class userApi {
             return wrapUTSPromise(/* async */ suspend w@{
                 // Only page is sent here. Unlike getBill, getCollect and getBrowerList, no limit
                 // goes into the query.
-                val res = await(rq<UTSJSONObject>("/consumer_lists?page=" + page.toString(10), "GET"));
-                return@w res;
+                return@w await(rq<UTSJSONObject>("/consumer_lists?page=" + page.toString(10), "GET"));
             });
         }
 
         fun dividendDetail(): UTSPromise<UTSJSONObject> {
             return wrapUTSPromise(/* async */ suspend w@{
-                val res = await(rq<UTSJSONObject>("/fenhong_detail", "GET"));
-                return@w res;
+                return@w await(rq<UTSJSONObject>("/fenhong_detail", "GET"));
             });
         }
         fun yejiAll(data: UTSJSONObject): UTSPromise<UTSJSONObject> {

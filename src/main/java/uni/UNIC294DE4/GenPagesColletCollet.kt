@@ -246,7 +246,6 @@ open class GenPagesColletCollet : Page {
             val response: collectRes = JSON.parse<collectRes>(JSON.stringify(await(userApi.getCollect(this.page, this.limit))))!!;
             this.list = this.list.concat(response.list);
             this.count = response.count;
-            this.loading = false;
             if (response.list.length < this.limit) {
                 this.more = true;
             } else {

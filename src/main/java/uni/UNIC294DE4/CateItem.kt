@@ -4,53 +4,34 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-open class CateItem : UTSReactiveObject {
+open class CateItem(id: String, type: Number, product_attr_unique: String, cart_num: Number, productInfo: orderProduct, sum_price: String, truePrice: Number, trueStock: Number, costPrice: String, attrStatus: Boolean = false, price_type: String, product_id: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open lateinit var id: String
+    open var id: String = id
     @JsonNotNull
-    open lateinit var type: Number
+    open var type: Number = type
     @JsonNotNull
-    open lateinit var product_attr_unique: String
+    open var product_attr_unique: String = product_attr_unique
     @JsonNotNull
-    open lateinit var cart_num: Number
+    open var cart_num: Number = cart_num
     @JsonNotNull
-    open lateinit var productInfo: orderProduct
+    open var productInfo: orderProduct = productInfo
     @JsonNotNull
-    open lateinit var sum_price: String
+    open var sum_price: String = sum_price
     @JsonNotNull
-    open lateinit var truePrice: Number
+    open var truePrice: Number = truePrice
     @JsonNotNull
-    open lateinit var trueStock: Number
+    open var trueStock: Number = trueStock
     @JsonNotNull
-    open lateinit var costPrice: String
+    open var costPrice: String = costPrice
     /**
-     * Boolean cannot be lateinit, so attrStatus is a plain var. When the argument is omitted, it
-     * defaults to false.
+     * When the argument is omitted, attrStatus defaults to false.
      */
     @JsonNotNull
-    open var attrStatus: Boolean = false
+    open var attrStatus: Boolean = attrStatus
     @JsonNotNull
-    open lateinit var price_type: String
+    open var price_type: String = price_type
     @JsonNotNull
-    open lateinit var product_id: Number
-    /**
-     * Every lateinit field is assigned here, so an instance built by this constructor never reads
-     * an uninitialized property.
-     */
-    constructor(id: String, type: Number, product_attr_unique: String, cart_num: Number, productInfo: orderProduct, sum_price: String, truePrice: Number, trueStock: Number, costPrice: String, attrStatus: Boolean = false, price_type: String, product_id: Number) : super() {
-        this.id = id
-        this.type = type
-        this.product_attr_unique = product_attr_unique
-        this.cart_num = cart_num
-        this.productInfo = productInfo
-        this.sum_price = sum_price
-        this.truePrice = truePrice
-        this.trueStock = trueStock
-        this.costPrice = costPrice
-        this.attrStatus = attrStatus
-        this.price_type = price_type
-        this.product_id = product_id
-    }
+    open var product_id: Number = product_id
     /**
      * The wrapper keeps this instance as its raw object, so edits through it change this CateItem.
      */

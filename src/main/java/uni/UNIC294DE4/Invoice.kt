@@ -3,36 +3,25 @@ package uni.UNIC294DE4
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class Invoice : UTSReactiveObject {
+open class Invoice(id: Number, name: String, uid: Number, type: Number, header_type: Number, drawer_phone: String, duty_number: String, email: String, is_default: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open lateinit var id: Number
+    open var id: Number = id
     @JsonNotNull
-    open lateinit var name: String
+    open var name: String = name
     @JsonNotNull
-    open lateinit var uid: Number
+    open var uid: Number = uid
     @JsonNotNull
-    open lateinit var type: Number
+    open var type: Number = type
     @JsonNotNull
-    open lateinit var header_type: Number
+    open var header_type: Number = header_type
     @JsonNotNull
-    open lateinit var drawer_phone: String
+    open var drawer_phone: String = drawer_phone
     @JsonNotNull
-    open lateinit var duty_number: String
+    open var duty_number: String = duty_number
     @JsonNotNull
-    open lateinit var email: String
+    open var email: String = email
     @JsonNotNull
-    open lateinit var is_default: Number
-    constructor(id: Number, name: String, uid: Number, type: Number, header_type: Number, drawer_phone: String, duty_number: String, email: String, is_default: Number) {
-        this.id = id
-        this.name = name
-        this.uid = uid
-        this.type = type
-        this.header_type = header_type
-        this.drawer_phone = drawer_phone
-        this.duty_number = duty_number
-        this.email = email
-        this.is_default = is_default
-    }
+    open var is_default: Number = is_default
     /**
      * Wraps this instance as the raw object, so the reactive view reads and writes this same
      * record rather than a copy of it.

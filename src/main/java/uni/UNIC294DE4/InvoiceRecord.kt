@@ -3,50 +3,35 @@ package uni.UNIC294DE4
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class InvoiceRecord : UTSReactiveObject {
+/**
+ * order and invoice_time default to null, but later parameters have no defaults. To omit them,
+ * callers must use named arguments.
+ */
+open class InvoiceRecord(id: Number, order: Order? = null, header_type: Number, add_time: String, is_invoice: Number, remark: String, name: String, invoice_number: String, invoice_time: Number? = null, drawer_phone: String, duty_number: String, email: String, type: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open lateinit var id: Number
-    open var order: Order? = null
+    open var id: Number = id
+    open var order: Order? = order
     @JsonNotNull
-    open lateinit var header_type: Number
+    open var header_type: Number = header_type
     @JsonNotNull
-    open lateinit var add_time: String
+    open var add_time: String = add_time
     @JsonNotNull
-    open lateinit var is_invoice: Number
+    open var is_invoice: Number = is_invoice
     @JsonNotNull
-    open lateinit var remark: String
+    open var remark: String = remark
     @JsonNotNull
-    open lateinit var name: String
+    open var name: String = name
     @JsonNotNull
-    open lateinit var invoice_number: String
-    open var invoice_time: Number? = null
+    open var invoice_number: String = invoice_number
+    open var invoice_time: Number? = invoice_time
     @JsonNotNull
-    open lateinit var drawer_phone: String
+    open var drawer_phone: String = drawer_phone
     @JsonNotNull
-    open lateinit var duty_number: String
+    open var duty_number: String = duty_number
     @JsonNotNull
-    open lateinit var email: String
+    open var email: String = email
     @JsonNotNull
-    open lateinit var type: Number
-    /**
-     * order and invoice_time default to null, but later parameters have no defaults. To omit them,
-     * callers must use named arguments.
-     */
-    constructor(id: Number, order: Order? = null, header_type: Number, add_time: String, is_invoice: Number, remark: String, name: String, invoice_number: String, invoice_time: Number? = null, drawer_phone: String, duty_number: String, email: String, type: Number) {
-        this.id = id
-        this.order = order
-        this.header_type = header_type
-        this.add_time = add_time
-        this.is_invoice = is_invoice
-        this.remark = remark
-        this.name = name
-        this.invoice_number = invoice_number
-        this.invoice_time = invoice_time
-        this.drawer_phone = drawer_phone
-        this.duty_number = duty_number
-        this.email = email
-        this.type = type
-    }
+    open var type: Number = type
     /**
      * Wraps this instance as the raw object for InvoiceRecordReactiveObject, so its reactive view
      * shares this record's state.

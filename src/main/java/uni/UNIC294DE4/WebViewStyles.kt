@@ -3,12 +3,9 @@ package uni.UNIC294DE4
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class WebViewStyles : UTSReactiveObject {
+open class WebViewStyles(@JsonNotNull progress: Boolean = false) : UTSReactiveObject() {
     @JsonNotNull
-    open var progress: Boolean = false
-    constructor(@JsonNotNull progress: Boolean = false) : super() {
-        this.progress = progress
-    }
+    open var progress: Boolean = progress
     /**
      * The proxy wraps this very instance, so writes made through it change this object.
      */

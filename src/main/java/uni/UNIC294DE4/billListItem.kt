@@ -4,15 +4,11 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class billListItem : UTSReactiveObject {
+open class billListItem(time: String, child: UTSArray<billItem>) : UTSReactiveObject() {
     @JsonNotNull
-    open lateinit var time: String
+    open var time: String = time
     @JsonNotNull
-    open lateinit var child: UTSArray<billItem>
-    constructor(time: String, child: UTSArray<billItem>) : super() {
-        this.time = `time`
-        this.child = child
-    }
+    open var child: UTSArray<billItem> = child
     /**
      * This wraps this very instance, so the wrapper's reads and writes land on this object's own
      * fields.

@@ -3,21 +3,15 @@ package uni.UNIC294DE4
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class itemstyletype : UTSReactiveObject {
+open class itemstyletype(width: String, height: String, left: String, top: String) : UTSReactiveObject() {
 	@JsonNotNull
-	open lateinit var width: String;
+	open var width: String = width;
 	@JsonNotNull
-	open lateinit var height: String;
+	open var height: String = height;
 	@JsonNotNull
-	open lateinit var left: String;
+	open var left: String = left;
 	@JsonNotNull
-	open lateinit var top: String;
-	constructor(width: String, height: String, left: String, top: String) : super() {
-		this.width = width;
-		this.height = height;
-		this.left = left;
-		this.top = top;
-	}
+	open var top: String = top;
 	/**
 	 * The reactive wrapper reads and writes through to this instance, so changes made via the
 	 * proxy land here.

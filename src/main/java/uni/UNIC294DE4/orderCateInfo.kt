@@ -3,29 +3,21 @@ package uni.UNIC294DE4
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class orderCateInfo: UTSReactiveObject {
+open class orderCateInfo(id: String, type: Number, product_id: Number, cart_num: Number, productInfo: Product, refund_num: Number? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open lateinit var id: String;
+    open var id: String = id;
     @JsonNotNull
-    open lateinit var type: Number;
+    open var type: Number = type;
     @JsonNotNull
-    open lateinit var product_id: Number;
+    open var product_id: Number = product_id;
     @JsonNotNull
-    open lateinit var cart_num: Number;
+    open var cart_num: Number = cart_num;
     @JsonNotNull
-    open lateinit var productInfo: Product;
+    open var productInfo: Product = productInfo;
     /**
      * This is the only optional field, and it stays null when the constructor omits it.
      */
-    open var refund_num: Number? = null;
-    constructor(id: String, type: Number, product_id: Number, cart_num: Number, productInfo: Product, refund_num: Number? = null) : super() {
-        this.id = id;
-        this.type = type;
-        this.product_id = product_id;
-        this.cart_num = cart_num;
-        this.productInfo = productInfo;
-        this.refund_num = refund_num;
-    }
+    open var refund_num: Number? = refund_num;
     /**
      * Passes this instance itself as the object the reactive wrapper holds.
      */

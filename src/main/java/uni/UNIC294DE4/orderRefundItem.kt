@@ -6,87 +6,61 @@ import io.dcloud.uts.UTSArray
 
 /**
  * Every field is non-null, so each must be supplied when an instance is built.
+ *
+ * All 23 arguments are positional and many share a type (Number or String), so swapping two of
+ * them still compiles but fills the wrong field.
  */
-open class orderRefundItem : UTSReactiveObject {
+open class orderRefundItem(add_time: Number, id: Number, is_cancel: Number, is_del: Number, is_pink_cancel: Number, is_system_del: Number, order_id: String, refund_explain: String, refund_express: String, refund_express_name: String, refund_img: UTSArray<String>, refund_num: Number, refund_phone: String, refund_price: String, refund_reason: String, refund_type: Number, refunded_price: String, refunded_time: Number, refuse_reason: String, remark: String, store_id: Number, store_order_id: Number, uid: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open lateinit var add_time: Number
+    open var add_time: Number = add_time
     @JsonNotNull
-    open lateinit var id: Number
+    open var id: Number = id
     @JsonNotNull
-    open lateinit var is_cancel: Number
+    open var is_cancel: Number = is_cancel
     @JsonNotNull
-    open lateinit var is_del: Number
+    open var is_del: Number = is_del
     @JsonNotNull
-    open lateinit var is_pink_cancel: Number
+    open var is_pink_cancel: Number = is_pink_cancel
     @JsonNotNull
-    open lateinit var is_system_del: Number
+    open var is_system_del: Number = is_system_del
     @JsonNotNull
-    open lateinit var order_id: String
+    open var order_id: String = order_id
     @JsonNotNull
-    open lateinit var refund_explain: String
+    open var refund_explain: String = refund_explain
     @JsonNotNull
-    open lateinit var refund_express: String //物流单号
+    open var refund_express: String = refund_express //物流单号
     @JsonNotNull
-    open lateinit var refund_express_name: String //物流公司名称
+    open var refund_express_name: String = refund_express_name //物流公司名称
     @JsonNotNull
-    open lateinit var refund_img: UTSArray<String>
+    open var refund_img: UTSArray<String> = refund_img
     @JsonNotNull
-    open lateinit var refund_num: Number
+    open var refund_num: Number = refund_num
     @JsonNotNull
-    open lateinit var refund_phone: String
+    open var refund_phone: String = refund_phone
     /**
      * Both price fields are strings while counts and ids are Number, so any arithmetic on them
      * needs an explicit parse first.
      */
     @JsonNotNull
-    open lateinit var refund_price: String
+    open var refund_price: String = refund_price
     @JsonNotNull
-    open lateinit var refund_reason: String
+    open var refund_reason: String = refund_reason
     @JsonNotNull
-    open lateinit var refund_type: Number
+    open var refund_type: Number = refund_type
     @JsonNotNull
-    open lateinit var refunded_price: String
+    open var refunded_price: String = refunded_price
     @JsonNotNull
-    open lateinit var refunded_time: Number
+    open var refunded_time: Number = refunded_time
     @JsonNotNull
-    open lateinit var refuse_reason: String
+    open var refuse_reason: String = refuse_reason
     @JsonNotNull
-    open lateinit var remark: String
+    open var remark: String = remark
     @JsonNotNull
-    open lateinit var store_id: Number
+    open var store_id: Number = store_id
     @JsonNotNull
-    open lateinit var store_order_id: Number
+    open var store_order_id: Number = store_order_id
     @JsonNotNull
-    open lateinit var uid: Number
-    /**
-     * All 23 arguments are positional and many share a type (Number or String), so swapping two of
-     * them still compiles but fills the wrong field.
-     */
-    constructor(add_time: Number, id: Number, is_cancel: Number, is_del: Number, is_pink_cancel: Number, is_system_del: Number, order_id: String, refund_explain: String, refund_express: String, refund_express_name: String, refund_img: UTSArray<String>, refund_num: Number, refund_phone: String, refund_price: String, refund_reason: String, refund_type: Number, refunded_price: String, refunded_time: Number, refuse_reason: String, remark: String, store_id: Number, store_order_id: Number, uid: Number) : super() {
-        this.add_time = add_time
-        this.id = id
-        this.is_cancel = is_cancel
-        this.is_del = is_del
-        this.is_pink_cancel = is_pink_cancel
-        this.is_system_del = is_system_del
-        this.order_id = order_id
-        this.refund_explain = refund_explain
-        this.refund_express = refund_express
-        this.refund_express_name = refund_express_name
-        this.refund_img = refund_img
-        this.refund_num = refund_num
-        this.refund_phone = refund_phone
-        this.refund_price = refund_price
-        this.refund_reason = refund_reason
-        this.refund_type = refund_type
-        this.refunded_price = refunded_price
-        this.refunded_time = refunded_time
-        this.refuse_reason = refuse_reason
-        this.remark = remark
-        this.store_id = store_id
-        this.store_order_id = store_order_id
-        this.uid = uid
-    }
+    open var uid: Number = uid
     /**
      * Returns a wrapper around this same instance, passing the readonly, shallow and skip flags
      * through unchanged, so reactive reads and writes reach these fields.

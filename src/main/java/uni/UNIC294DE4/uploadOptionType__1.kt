@@ -7,21 +7,15 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Plain holder of upload options with all four fields non-null.
  */
-open class uploadOptionType__1 : UTSReactiveObject {
+open class uploadOptionType__1(url: String, name: String, header: UTSJSONObject, formData: UTSJSONObject) : UTSReactiveObject() {
     @JsonNotNull
-    open lateinit var url: String
+    open var url: String = url
     @JsonNotNull
-    open lateinit var name: String
+    open var name: String = name
     @JsonNotNull
-    open lateinit var header: UTSJSONObject
+    open var header: UTSJSONObject = header
     @JsonNotNull
-    open lateinit var formData: UTSJSONObject
-    constructor(url: String, name: String, header: UTSJSONObject, formData: UTSJSONObject) : super() {
-        this.url = url
-        this.name = name
-        this.header = header
-        this.formData = formData
-    }
+    open var formData: UTSJSONObject = formData
     /**
      * Wraps this very instance rather than a copy, so writes made through the wrapper change these
      * fields.

@@ -1,6 +1,7 @@
 package shop
 
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,6 +36,7 @@ class ContentTest {
         assertTrue(host.command("tap 门店开业活动回顾").startsWith("== pages/articleDetail/articleDetail =="))
         screen = host.command("wait 300")
         assertTrue(screen, screen.contains("门店开业活动回顾。\n[2] [image https://shop.example/uploads/article/open.jpg]\n感谢各位到场。"))
+        assertEquals(1, screen.split("感谢各位到场。").size - 1)
         host.command("tap 2")
         assertTrue(host.command("log").contains("previewImage: https://shop.example/uploads/article/open.jpg"))
         host.command("back")

@@ -124,17 +124,6 @@ open class GenPagesArticleDetailArticleDetail : Page {
                     _cV(_component_rich_text, _uM("id" to "arRich", "onItemclick" to this.itemClick, "nodes" to this.afterVideo, "mode" to "native"), null, 8, _uA(
                         "onItemclick",
                         "nodes"
-                    )),
-                    _cV(_component_rich_text, _uM("id" to "arRich", "onItemclick" to this.itemClick, "nodes" to this.beforeVideo), null, 8, _uA(
-                        "onItemclick",
-                        "nodes"
-                    )),
-                    _cV(_component_video, _uM("class" to "contentVideo", "controls" to true, "src" to this.videoSrc), null, 8, _uA(
-                        "src"
-                    )),
-                    _cV(_component_rich_text, _uM("id" to "arRich", "onItemclick" to this.itemClick, "nodes" to this.afterVideo), null, 8, _uA(
-                        "onItemclick",
-                        "nodes"
                     ))
                 )
             }
@@ -163,7 +152,7 @@ open class GenPagesArticleDetailArticleDetail : Page {
             val articleStr = JSON.stringify(res)
             val article = JSON.parse<Article>(articleStr)!!
             // 以 video 标签为界拆分正文，并取出视频地址
-            val content = article.content!!
+            val content = article.content ?: ""
             val parts = content.split(UTSRegExp("<video[\\s\\S]*?<\\/video>", ""))
             val before = parts[0]
             val after = if (parts.length > 1) {
@@ -171,7 +160,7 @@ open class GenPagesArticleDetailArticleDetail : Page {
             } else {
                 ""
             }
-            val videoMatch = article.content!!.match(UTSRegExp("<video[\\s\\S]*?<\\/video>", ""))
+            val videoMatch = content.match(UTSRegExp("<video[\\s\\S]*?<\\/video>", ""))
             val videoTag = videoMatch?.get(0)
             var src: String? = null
             if (videoTag != null) {
@@ -187,6 +176,9 @@ open class GenPagesArticleDetailArticleDetail : Page {
     }
     open var itemClick = ::gen_itemClick_fn
     open fun gen_itemClick_fn(e: UniRichTextItemClickEvent) {
+        if (e.detail.src == null) {
+            return
+        }
         previewImage(PreviewImageOptions(urls = _uA(
             e.detail.src!!
         )))

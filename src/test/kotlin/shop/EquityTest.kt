@@ -65,5 +65,6 @@ class EquityTest {
         assertTrue(host.command("tap 验证").contains("验证失败，未查询到用户"))
         host.command("type 8 13800000003")
         assertTrue(host.command("tap 验证").contains("验证失败，未查询到用户"))
+        assertTrue(host.command("open pages/gqTransfer/gqTransfer").contains("当前可转赠余额"))
     }
 }

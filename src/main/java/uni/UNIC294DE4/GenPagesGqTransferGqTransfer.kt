@@ -65,7 +65,7 @@ open class GenPagesGqTransferGqTransfer : Page {
                     null
                 }
             };
-            val acceptUser = parsed!!
+            val acceptUser = parsed
             console.log(acceptUser)
             if (acceptUser != null) {
                 this.acceptUser = acceptUser

@@ -43,11 +43,12 @@ class InvoiceTest {
 
     @Test
     fun addAPersonalHeaderAndTheHeadersTabReloads() {
-        run("tap 抬头管理", "wait 400", "tap 添加新发票", "wait 400")
+        run("back", "tap 发票管理", "wait 400", "tap 抬头管理", "wait 400", "tap 添加新发票", "wait 400")
         run("type 4 李四", "type 5 13911112222", "type 6 lisi@shop.example")
         assertEquals(listOf("保存成功 (success)"), toasts(run("tap 保存")))
         val list = run("wait 1000")
         assertTrue(list, list.startsWith("== pages/invoiceList/invoiceList ==") && list.contains("李四") && list.contains("lisi@shop.example"))
+        assertEquals(1, host.command("log").substringAfter("POST /api/v2/invoice/save").split("GET /api/v2/invoice?").size - 1)
     }
 
     @Test

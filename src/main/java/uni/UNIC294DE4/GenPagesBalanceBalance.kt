@@ -2,6 +2,7 @@ package uni.UNIC294DE4
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.`$on` as uni__on
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.switchTab
@@ -44,6 +45,9 @@ open class GenPagesBalanceBalance : Page {
                 this.initUser()
             })
             this.initUser()
+        }, __ins)
+        onUnload(fun() {
+            uni__off("refreshOver", null)
         }, __ins)
     }
     override fun `$render`(): Any? {

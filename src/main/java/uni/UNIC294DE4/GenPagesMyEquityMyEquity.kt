@@ -2,6 +2,7 @@ package uni.UNIC294DE4
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.`$on` as uni__on
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.switchTab as uni_switchTab
@@ -50,6 +51,10 @@ open class GenPagesMyEquityMyEquity : Page {
         this.initUser()
         this.getDonationInfo()
         this.getGqList()
+    }
+    , __ins)
+     onUnload(fun(){
+        uni__off("refreshOver", null)
     }
     , __ins)
         onPageShow(fun(){

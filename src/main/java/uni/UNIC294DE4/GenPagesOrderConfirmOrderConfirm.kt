@@ -2,6 +2,7 @@ package uni.UNIC294DE4
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.`$on` as uni__on
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.*
@@ -57,6 +58,11 @@ open class GenPagesOrderConfirmOrderConfirm : Page {
             );
             this.cartId = options["cartId"] ?: "";
             this.initOrder();
+        }
+        , __ins)
+        onUnload(fun(){
+            uni__off("adFormBack", null);
+            uni__off("formBack", null);
         }
         , __ins)
     }

@@ -2,6 +2,7 @@ package uni.UNIC294DE4
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.`$on` as uni__on
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.switchTab
@@ -18,6 +19,7 @@ import io.dcloud.uniapp.framework.onPageScroll
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -71,6 +73,9 @@ open class GenPagesPromotionPromotion : Page {
                 this.getInfo()
             })
             this.getInfo()
+        }, __ins)
+        onUnload(fun() {
+            uni__off("withBack", null)
         }, __ins)
     }
 

@@ -121,8 +121,11 @@ class AccountTest {
         val page = run("open pages/bindPhone/bindPhone")
         assertTrue(page, page.contains("138****0001"))
         assertEquals(listOf("请输入正确的手机号"), toasts(run("type 1 1290000", "tap 发送验证码")))
-        run("type 1 13911112222", "tap 发送验证码")
-        assertTrue(host.server.lines.any { it.startsWith("SMS to 13911112222") })
+        val sent = run("type 1 13911112222", "tap 发送验证码", "wait 1000")
+        assertTrue(sent, sent.contains("[59秒后重新发送]"))
+        run("tap 2")
+        assertEquals(1, host.server.lines.count { it.startsWith("SMS to 13911112222") })
+        assertTrue(run("wait 59000").contains("[发送验证码]"))
     }
 
     @Test

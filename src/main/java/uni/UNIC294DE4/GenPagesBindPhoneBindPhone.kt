@@ -11,6 +11,7 @@ import io.dcloud.uniapp.framework.onPageScroll
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.framework.onResize
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._cE
@@ -30,9 +31,14 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
+import io.dcloud.uts.clearInterval
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
+import io.dcloud.uts.setInterval
 import io.dcloud.uts.slice
+import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.xLoadingS.XLOADINGS_TYPE
 import uts.sdk.modules.xLoadingS.hideXloading
@@ -74,6 +80,13 @@ open class GenPagesBindPhoneBindPhone : Page {
         __ins);
         onLoad(fun(_: OnLoadOptions){
             this.currentPhone = this.formatPhoneNumber(useUseStore.user.phone);
+        }
+        , __ins);
+        onUnload(fun(){
+            if (this.timer != null) {
+                clearInterval(this.timer!!);
+                this.timer = null;
+            }
         }
         , __ins);
     }
@@ -121,8 +134,9 @@ open class GenPagesBindPhoneBindPhone : Page {
     open var smsStr: String by `$data`;
     open var content: SNACKBAR_INFO by `$data`;
     open var mobile: String by `$data`;
+    open var timer: Number? by `$data`;
     override fun data(): Map<String, Any?> {
-        return _uM("currentPhone" to "", "smsStr" to "发送验证码", "content" to SNACKBAR_INFO(value = "", id = -1), "mobile" to "");
+        return _uM("currentPhone" to "", "smsStr" to "发送验证码", "content" to SNACKBAR_INFO(value = "", id = -1), "mobile" to "", "timer" to null as Number?);
     }
     /**
      * 发送验证码
@@ -134,6 +148,20 @@ open class GenPagesBindPhoneBindPhone : Page {
             val res = await(commonApi.sendMessage(_uO("type" to "reset", "phone" to this.mobile)));
             hideXloading();
             console.log(res);
+            // the button counts down until another code may be sent
+            var remain: Number = 60;
+            this.smsStr = remain.toString(10) + "秒后重新发送";
+            this.timer = setInterval(fun(){
+                remain = remain.dec();
+                if (numberEquals(remain, 0)) {
+                    clearInterval(this.timer!!);
+                    this.timer = null;
+                    this.smsStr = "发送验证码";
+                } else {
+                    this.smsStr = remain.toString(10) + "秒后重新发送";
+                }
+            }
+            , 1000);
         }
         );
     }
